@@ -1,0 +1,227 @@
+package com.midaza.hidevideo.applock.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.midaza.hidevideo.applock.R;
+
+public final class DialogPermissionGrantBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView btnOkDetail;
+
+  @NonNull
+  public final FrameLayout card1;
+
+  @NonNull
+  public final FrameLayout card2;
+
+  @NonNull
+  public final FrameLayout cardAutoStart;
+
+  @NonNull
+  public final FrameLayout cardPopupBackground;
+
+  @NonNull
+  public final CheckBox cbAccessPermit;
+
+  @NonNull
+  public final CheckBox cbAutoStart;
+
+  @NonNull
+  public final CheckBox cbDrawPermit;
+
+  @NonNull
+  public final CheckBox cbStartBackground;
+
+  @NonNull
+  public final ConstraintLayout clDetail;
+
+  @NonNull
+  public final TextView tLastModified;
+
+  @NonNull
+  public final TextView tResolution;
+
+  @NonNull
+  public final TextView tSize;
+
+  @NonNull
+  public final TextView tvStartBackground;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final View viewLine;
+
+  private DialogPermissionGrantBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView btnOkDetail, @NonNull FrameLayout card1, @NonNull FrameLayout card2,
+      @NonNull FrameLayout cardAutoStart, @NonNull FrameLayout cardPopupBackground,
+      @NonNull CheckBox cbAccessPermit, @NonNull CheckBox cbAutoStart,
+      @NonNull CheckBox cbDrawPermit, @NonNull CheckBox cbStartBackground,
+      @NonNull ConstraintLayout clDetail, @NonNull TextView tLastModified,
+      @NonNull TextView tResolution, @NonNull TextView tSize, @NonNull TextView tvStartBackground,
+      @NonNull TextView tvTitle, @NonNull View viewLine) {
+    this.rootView = rootView;
+    this.btnOkDetail = btnOkDetail;
+    this.card1 = card1;
+    this.card2 = card2;
+    this.cardAutoStart = cardAutoStart;
+    this.cardPopupBackground = cardPopupBackground;
+    this.cbAccessPermit = cbAccessPermit;
+    this.cbAutoStart = cbAutoStart;
+    this.cbDrawPermit = cbDrawPermit;
+    this.cbStartBackground = cbStartBackground;
+    this.clDetail = clDetail;
+    this.tLastModified = tLastModified;
+    this.tResolution = tResolution;
+    this.tSize = tSize;
+    this.tvStartBackground = tvStartBackground;
+    this.tvTitle = tvTitle;
+    this.viewLine = viewLine;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogPermissionGrantBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogPermissionGrantBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_permission_grant, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogPermissionGrantBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first; a missing view leaves the block and is reported by id.
+    int id;
+    missingId: {
+      id = R.id.btnOkDetail;
+      TextView btnOkDetail = ViewBindings.findChildViewById(rootView, id);
+      if (btnOkDetail == null) {
+        break missingId;
+      }
+
+      id = R.id.card1;
+      FrameLayout card1 = ViewBindings.findChildViewById(rootView, id);
+      if (card1 == null) {
+        break missingId;
+      }
+
+      id = R.id.card2;
+      FrameLayout card2 = ViewBindings.findChildViewById(rootView, id);
+      if (card2 == null) {
+        break missingId;
+      }
+
+      id = R.id.cardAutoStart;
+      FrameLayout cardAutoStart = ViewBindings.findChildViewById(rootView, id);
+      if (cardAutoStart == null) {
+        break missingId;
+      }
+
+      id = R.id.cardPopupBackground;
+      FrameLayout cardPopupBackground = ViewBindings.findChildViewById(rootView, id);
+      if (cardPopupBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.cbAccessPermit;
+      CheckBox cbAccessPermit = ViewBindings.findChildViewById(rootView, id);
+      if (cbAccessPermit == null) {
+        break missingId;
+      }
+
+      id = R.id.cbAutoStart;
+      CheckBox cbAutoStart = ViewBindings.findChildViewById(rootView, id);
+      if (cbAutoStart == null) {
+        break missingId;
+      }
+
+      id = R.id.cbDrawPermit;
+      CheckBox cbDrawPermit = ViewBindings.findChildViewById(rootView, id);
+      if (cbDrawPermit == null) {
+        break missingId;
+      }
+
+      id = R.id.cbStartBackground;
+      CheckBox cbStartBackground = ViewBindings.findChildViewById(rootView, id);
+      if (cbStartBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.clDetail;
+      ConstraintLayout clDetail = ViewBindings.findChildViewById(rootView, id);
+      if (clDetail == null) {
+        break missingId;
+      }
+
+      id = R.id.tLastModified;
+      TextView tLastModified = ViewBindings.findChildViewById(rootView, id);
+      if (tLastModified == null) {
+        break missingId;
+      }
+
+      id = R.id.tResolution;
+      TextView tResolution = ViewBindings.findChildViewById(rootView, id);
+      if (tResolution == null) {
+        break missingId;
+      }
+
+      id = R.id.tSize;
+      TextView tSize = ViewBindings.findChildViewById(rootView, id);
+      if (tSize == null) {
+        break missingId;
+      }
+
+      id = R.id.tvStartBackground;
+      TextView tvStartBackground = ViewBindings.findChildViewById(rootView, id);
+      if (tvStartBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.viewLine;
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
+      if (viewLine == null) {
+        break missingId;
+      }
+
+      return new DialogPermissionGrantBinding((ConstraintLayout) rootView, btnOkDetail, card1, card2,
+          cardAutoStart, cardPopupBackground, cbAccessPermit, cbAutoStart, cbDrawPermit,
+          cbStartBackground, clDetail, tLastModified, tResolution, tSize, tvStartBackground, tvTitle,
+          viewLine);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,110 @@
+package com.midaza.hidevideo.applock.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.midaza.hidevideo.applock.R;
+
+public final class DialogPermissionOverlapBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView btnCancelOverlap;
+
+  @NonNull
+  public final TextView btnGotoSettingOverlap;
+
+  @NonNull
+  public final LottieAnimationView lottieAppearOnTop;
+
+  @NonNull
+  public final TextView tvMessageOverlap;
+
+  @NonNull
+  public final TextView tvTitleOverlap;
+
+  private DialogPermissionOverlapBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView btnCancelOverlap, @NonNull TextView btnGotoSettingOverlap,
+      @NonNull LottieAnimationView lottieAppearOnTop, @NonNull TextView tvMessageOverlap,
+      @NonNull TextView tvTitleOverlap) {
+    this.rootView = rootView;
+    this.btnCancelOverlap = btnCancelOverlap;
+    this.btnGotoSettingOverlap = btnGotoSettingOverlap;
+    this.lottieAppearOnTop = lottieAppearOnTop;
+    this.tvMessageOverlap = tvMessageOverlap;
+    this.tvTitleOverlap = tvTitleOverlap;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogPermissionOverlapBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogPermissionOverlapBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_permission_overlap, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogPermissionOverlapBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.btnCancelOverlap;
+      TextView btnCancelOverlap = ViewBindings.findChildViewById(rootView, id);
+      if (btnCancelOverlap == null) {
+        break missingId;
+      }
+
+      id = R.id.btnGotoSettingOverlap;
+      TextView btnGotoSettingOverlap = ViewBindings.findChildViewById(rootView, id);
+      if (btnGotoSettingOverlap == null) {
+        break missingId;
+      }
+
+      id = R.id.lottieAppearOnTop;
+      LottieAnimationView lottieAppearOnTop = ViewBindings.findChildViewById(rootView, id);
+      if (lottieAppearOnTop == null) {
+        break missingId;
+      }
+
+      id = R.id.tvMessageOverlap;
+      TextView tvMessageOverlap = ViewBindings.findChildViewById(rootView, id);
+      if (tvMessageOverlap == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitleOverlap;
+      TextView tvTitleOverlap = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitleOverlap == null) {
+        break missingId;
+      }
+
+      return new DialogPermissionOverlapBinding((ConstraintLayout) rootView, btnCancelOverlap,
+          btnGotoSettingOverlap, lottieAppearOnTop, tvMessageOverlap, tvTitleOverlap);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,3 @@
+package com.midaza.hidevideo.applock.model
+
+data class VaultItem(val number: Int, val type: Int)

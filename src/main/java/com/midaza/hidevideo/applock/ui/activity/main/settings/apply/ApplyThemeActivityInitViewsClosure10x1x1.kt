@@ -1,0 +1,34 @@
+package com.midaza.hidevideo.applock.ui.activity.main.settings.apply
+
+import android.text.TextUtils
+import com.midaza.hidevideo.applock.R
+import com.midaza.hidevideo.applock.model.ThemeModel
+import com.midaza.hidevideo.applock.util.file.EncryptionFileManager
+import es.dmoral.toasty.Toasty
+
+class ApplyThemeActivityInitViewsClosure10x1x1(
+    private val theme: ThemeModel,
+    private val activity: ApplyThemeActivity
+) : EncryptionFileManager.OnSaveFileListener {
+
+    override fun success(path: String) {
+        theme.unselectedDownload = path
+
+        if (!TextUtils.isEmpty(theme.selectedDownload)
+            && !TextUtils.isEmpty(theme.unselectedDownload)
+            && !TextUtils.isEmpty(theme.backgroundDownload)
+            && !TextUtils.isEmpty(theme.thumbnailDownload)
+        ) {
+            activity.hideProgressBar()
+            activity.viewModel.updateTheme(activity.mThemeModel)
+            activity.viewModel.updateThemeDefault(activity.mThemeModel)
+            Toasty.showToast(activity, R.string.msg_theme_has_been_changed, 4)
+            activity.loadAds()
+        }
+    }
+
+    override fun failed() {
+        activity.finishScreen()
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.midaza.hidevideo.applock.ui.activity.main.settings.apply
+
+import com.gun0912.tedpermission.PermissionListener
+
+class ApplyThemeActivityRequestWritePermissionsClosure : PermissionListener {
+
+    override fun onPermissionGranted() {
+    }
+
+    override fun onPermissionDenied(deniedPermissions: List<String>) {
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.midaza.hidevideo.applock.util
+
+import android.text.TextUtils
+
+import com.midaza.hidevideo.applock.data.sqllite.AppLockHelper
+import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemBaseViewState
+import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemDataViewState
+import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemHeaderViewState
+import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemItemViewState
+
+import java.util.Locale
+
+internal class ApplicationListUtilsUnlockAppClosure2(private val appLockHelper: AppLockHelper,
+                                                     private val appLockItemViewState: AppLockItemItemViewState,
+                                                     private val utils: ApplicationListUtils,
+                                                     private val listCloned: List<AppLockItemBaseViewState>,
+                                                     private val searchData: String): () -> Unit {
+
+    override fun invoke() {
+        val configuration = appLockHelper.getConfiguration(1)
+
+        if (null != configuration) {
+            configuration.removePackageAppLock(appLockItemViewState.appData.parsePackageName())
+            appLockHelper.updateConfiguration(configuration)
+
+            // unlock matching view states in listFull
+            val appLockItems = utils.appDataFullViewStateLiveData.value
+            val listFull = appLockItems?.appDataList
+                    ?: arrayListOf()
+            listFull.forEach { view ->
+                if (view !is AppLockItemHeaderViewState && view is AppLockItemItemViewState) {
+                    if (TextUtils.equals(view.appData.parsePackageName(),
+                                         appLockItemViewState.appData.parsePackageName())) {
+                        if (!appLockHelper.isApplicationGroupActive(view.appData.parsePackageName())) {
+                            view.isLocked = false
+                        }
+                    }
+                }
+            }
+            utils.appDataFullViewStateLiveData.postValue(AppLockItemDataViewState(listFull, false))
+
+            // collect locked item view states and those matching the search from listCloned
+            val listTemp = arrayListOf<AppLockItemBaseViewState>()
+            val listFullView = arrayListOf<AppLockItemBaseViewState>()
+            listCloned.forEach { view ->
+                if (view is AppLockItemItemViewState) {
+                    if (view.isLocked) {
+                        listTemp.add(view)
+                    }
+                    if (searchData == "") {
+                        listFullView.add(view)
+                    } else if (view.appName().toUpperCase(Locale.ROOT).contains(searchData.toUpperCase(Locale.ROOT))) {
+                        listFullView.add(view)
+                    }
+                }
+            }
+            utils.appDataLockedViewStateListLiveData.postValue(listTemp)
+            utils.appDataLockedViewStateListFull.postValue(listFullView)
+        }
+    }
+}
