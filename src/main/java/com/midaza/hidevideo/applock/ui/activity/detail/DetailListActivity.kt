@@ -1,0 +1,5 @@
+package com.midaza.hidevideo.applock.ui.activity.detail
+
+import com.midaza.hidevideo.applock.ui.base.BaseActivity
+
+class DetailListActivity : BaseActivity()
