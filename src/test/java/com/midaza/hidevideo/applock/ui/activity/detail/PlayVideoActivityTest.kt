@@ -1,0 +1,60 @@
+package com.midaza.hidevideo.applock.ui.activity.detail
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.PlayerView
+import com.midaza.hidevideo.applock.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+@RunWith(RobolectricTestRunner::class)
+class PlayVideoActivityTest {
+
+    @Test
+    fun playsTheVideoAtItsUrlAndCloses() {
+        val context = RuntimeEnvironment.getApplication()
+        // The smallest media file the player reads: 0.1 s of silent 8 kHz 16-bit mono WAV.
+        val wav = ByteBuffer.allocate(44 + 1600).order(ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + 1600).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(1600).array()
+        val video = File(context.cacheDir, "clip.wav").apply { writeBytes(wav) }
+        val intent = Intent(context, PlayVideoActivity::class.java).putExtra("url", video.path)
+        val activity = Robolectric.buildActivity(PlayVideoActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val player = PlayVideoActivity.mExoPlayer
+        val end = System.currentTimeMillis() + 5000
+        while (player.duration != 100L && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val playerView = activity.findViewById<PlayerView>(R.id.video_view)!!
+        val close = activity.findViewById<View>(R.id.btClose)!!
+        assertSame(player, playerView.player)
+        assertEquals(Uri.parse(video.path), player.currentMediaItem!!.playbackProperties!!.uri)
+        assertEquals(100L, player.duration)
+        assertNotEquals(Player.STATE_IDLE, player.playbackState)
+        assertTrue(player.playWhenReady)
+
+        // The close button follows the player's controls and goes back.
+        playerView.hideController()
+        assertEquals(View.GONE, close.visibility)
+        close.performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
