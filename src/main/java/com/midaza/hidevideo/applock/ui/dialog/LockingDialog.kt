@@ -175,10 +175,10 @@ class LockingDialog : Dialog , DialogInterface.OnKeyListener {
 
         setContentView(R.layout.activity_overlay_validation)
         patternLockView = findViewById<View>(R.id.pattern_lock_view) as PatternLockView
-        pinLock = findViewById(R.id.pin_lock)
+        pinLock = findViewById(R.id.pinLock)
         pinLock.setLayoutMode(1)
-        avatarLock = findViewById(R.id.icon)
-        val background = findViewById<ImageView>(R.id.background)
+        avatarLock = findViewById(R.id.avatar_lock)
+        val background = findViewById<ImageView>(R.id.image_background)
         mFingerprintIdentify = FingerprintIdentify(context.applicationContext)
         mFingerprintIdentify.setSupportAndroidL(true)
         mFingerprintIdentify.init()

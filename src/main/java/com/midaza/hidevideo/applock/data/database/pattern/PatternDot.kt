@@ -1,0 +1,3 @@
+package com.midaza.hidevideo.applock.data.database.pattern
+
+data class PatternDot(val column: Int, val row: Int)

@@ -1,0 +1,3 @@
+package com.midaza.hidevideo.applock.data.database.pattern
+
+data class PatternDotMetadata(val pattern: List<PatternDot>)
