@@ -9,7 +9,7 @@ import com.midaza.hidevideo.applock.util.SharedPrefHelper
 open class BaseLanguageActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Languages.setLanguage(this, SharedPrefHelper.getStringData(this, "key.KEY_LANGUAGE", SharedPrefHelper.DEFAULT_LANG))
+        Languages.setLanguage(this, SharedPrefHelper.getStringData(this, "key.KEY_LANGUAGE", null))
         super.onCreate(savedInstanceState)
     }
 }

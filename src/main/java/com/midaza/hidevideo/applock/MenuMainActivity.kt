@@ -95,13 +95,13 @@ class MenuMainActivity : BaseLanguageActivity() {
         }
         appLockerPreferences = AppLockerPreferences(this)
         if (checkFingerPrintDevice()) {
-            findViewById<View>(R.id.item_fingerprint).visibility = View.VISIBLE
+            findViewById<View>(R.id.cl_settings_fingerprint).visibility = View.VISIBLE
 
-            findViewById<View>(R.id.item_fingerprint).setOnClickListener {
+            findViewById<View>(R.id.cl_settings_fingerprint).setOnClickListener {
                 switchSettingsFingerprint.performClick()
             }
         } else {
-            findViewById<View>(R.id.item_fingerprint).visibility = View.GONE
+            findViewById<View>(R.id.cl_settings_fingerprint).visibility = View.GONE
         }
         mFingerprintIdentify = com.lib.fingerprint.FingerprintIdentify(this)
         mFingerprintIdentify.setSupportAndroidL(true)
@@ -281,9 +281,9 @@ class MenuMainActivity : BaseLanguageActivity() {
         builder.setCancelable(false)
         mAllFileAccessDialog = builder.create()
 
-        view.findViewById<View>(R.id.btnCancel)
+        view.findViewById<View>(R.id.btnCancelOverlap)
             .setOnClickListener { mAllFileAccessDialog.dismiss() }
-        view.findViewById<View>(R.id.btnGrant).setOnClickListener {
+        view.findViewById<View>(R.id.btnGotoSettingOverlap).setOnClickListener {
             mAllFileAccessDialog.dismiss()
             if (Build.VERSION.SDK_INT >= 30) {
                 try {

@@ -33,7 +33,11 @@ public class SharedPrefHelper {
     }
 
     public static boolean getBooleanData(Context context, String key) {
-        return new SharedPrefHelper(context).preferences.getBoolean(key, false);
+        return getBooleanData(context, key, false);
+    }
+
+    public static boolean getBooleanData(Context context, String key, boolean defaultValue) {
+        return new SharedPrefHelper(context).preferences.getBoolean(key, defaultValue);
     }
 
     public static String getStringData(Context context, String key, String defaultValue) {

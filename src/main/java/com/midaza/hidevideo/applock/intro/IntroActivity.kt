@@ -1,0 +1,16 @@
+package com.midaza.hidevideo.applock.intro
+
+import android.content.Intent
+import android.os.Bundle
+import com.midaza.hidevideo.applock.BaseLanguageActivity
+import com.midaza.hidevideo.applock.MenuMainActivity
+
+/** The onboarding after the first language choice; the intro library is not available, so it hands on at once. */
+class IntroActivity : BaseLanguageActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        startActivity(Intent(this, MenuMainActivity::class.java))
+        finish()
+    }
+}
