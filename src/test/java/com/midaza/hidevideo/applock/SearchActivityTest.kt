@@ -85,7 +85,7 @@ class SearchActivityTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(rows(main, R.id.recyclerViewLocked).isEmpty())
         val search = search(main)
-        assertEquals(setOf("System UI", "Private notifications", "Camera", "Mail", "Maps"), rows(search, R.id.recycler_view).keys)
+        assertEquals(setOf("System UI", "Private notifications", "App Lock", "Camera", "Mail", "Maps"), rows(search, R.id.recycler_view).keys)
 
         search.findViewById<EditText>(R.id.edt_search)!!.setText("cam")
         assertEquals(setOf("Camera"), rows(search, R.id.recycler_view).keys)
