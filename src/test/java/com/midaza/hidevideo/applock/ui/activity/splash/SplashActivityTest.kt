@@ -4,14 +4,23 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.andrognito.patternlockview.PatternLockView
+import com.lib.pinlock.PinLockView
 import com.midaza.hidevideo.applock.MenuMainActivity
 import com.midaza.hidevideo.applock.R
+import com.midaza.hidevideo.applock.data.database.pattern.PatternDao
+import com.midaza.hidevideo.applock.data.database.pattern.PatternDot
+import com.midaza.hidevideo.applock.data.sqllite.AppLockHelper
 import com.midaza.hidevideo.applock.intro.IntroActivity
 import com.midaza.hidevideo.applock.languages.SelectLanguageActivity
 import com.midaza.hidevideo.applock.util.SharedPrefHelper
+import com.midaza.hidevideo.applock.util.ThemeUtils
+import com.midaza.hidevideo.applock.util.preferences.AppLockerPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,8 +42,17 @@ class SplashActivityTest {
 
     private fun next(activity: Activity): Intent = shadowOf(activity).nextStartedActivity
 
+    private fun draw(view: PatternLockView, vararg cells: Int) {
+        val size = view.width / 3f
+        cells.forEachIndexed { i, cell ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, (cell % 3 + 0.5f) * size, (cell / 3 + 0.5f) * size, 0))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+    }
+
     @Test
-    fun firstStartChoosesTheLanguageAndLaterStartsOpenTheMenu() {
+    fun firstStartChoosesTheLanguageSetsThePasswordAndLaterStartsOpenTheMenu() {
         val splash = start(SplashActivity::class.java)
         val toLanguages = next(splash)
         assertEquals(SelectLanguageActivity::class.java.name, toLanguages.component!!.className)
@@ -61,7 +79,18 @@ class SplashActivityTest {
         assertEquals(IntroActivity::class.java.name, toIntro.component!!.className)
         val intro = start(IntroActivity::class.java, toIntro)
         assertEquals("fr", intro.resources.configuration.locales[0].language)
-        assertEquals(MenuMainActivity::class.java.name, next(intro).component!!.className)
+
+        // The password setup, once: the PIN entered twice, then the pattern drawn twice.
+        val setup = start(SplashActivity::class.java, next(intro))
+        val pin = setup.requireViewById<PinLockView>(R.id.pinLock)
+        "12341234".forEach { pin.findViewWithTag<View>(it.toString()).performClick() }
+        assertEquals("MTIzNA==", AppLockerPreferences(app).pinLock)
+        shadowOf(Looper.getMainLooper()).idle()
+        val pattern = setup.requireViewById<PatternLockView>(R.id.patternLockView)
+        repeat(2) { draw(pattern, 0, 4, 8) }
+        assertEquals(listOf(PatternDot(0, 0), PatternDot(1, 1), PatternDot(2, 2)), PatternDao(app).getPattern().blockingFirst().patternMetadata.pattern)
+        assertEquals(MenuMainActivity::class.java.name, next(setup).component!!.className)
+        assertEquals(ThemeUtils.TYPE_PIN, AppLockHelper(app).themeDefault!!.typeTheme)
 
         val again = start(SplashActivity::class.java)
         assertEquals(MenuMainActivity::class.java.name, next(again).component!!.className)
