@@ -41,6 +41,11 @@ class ThemeModel(
     var textMsgColor = ""
     var lineColor = ""
     var backgroundUrl = ""
+    var thumbnailUrl = ""
+    var selectedUrl = ""
+    var unselectedUrl = ""
+    /** URLs of the button images, comma-separated. */
+    var buttonUrl = ""
     var backgroundDownload = ""
     var thumbnailDownload = ""
     var selectedDownload = ""

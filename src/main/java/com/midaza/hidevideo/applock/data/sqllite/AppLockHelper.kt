@@ -26,9 +26,16 @@ class AppLockHelper(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
     }
 
     fun addTheme(theme: ThemeModel) {
-        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(theme) } }.toByteArray()
-        writableDatabase.insert("theme", null, ContentValues().apply { put("theme", bytes) })
+        writableDatabase.insert("theme", null, ContentValues().apply { put("theme", bytes(theme)) })
     }
+
+    /** Stores the theme, adding it first when it is not in the table yet. */
+    fun updateTheme(theme: ThemeModel) {
+        if (theme.id == 0) theme.id = writableDatabase.insert("theme", "theme", ContentValues()).toInt()
+        writableDatabase.update("theme", ContentValues().apply { put("theme", bytes(theme)) }, "id = ?", arrayOf("${theme.id}"))
+    }
+
+    private fun bytes(theme: ThemeModel) = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(theme) } }.toByteArray()
 
     /** The applied theme: the last one applied, else the first added. */
     val themeDefault: ThemeModel?
@@ -38,6 +45,16 @@ class AppLockHelper(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
 
     fun updateThemeDefault(theme: ThemeModel) {
         writableDatabase.execSQL("UPDATE theme SET is_default = (id = ?)", arrayOf(theme.id))
+    }
+
+    /** A wallpaper: only the applied theme's background changes. */
+    fun updateThemeDefault(backgroundResId: Int, backgroundUrl: String, backgroundDownload: String) {
+        themeDefault?.let {
+            it.backgroundResId = backgroundResId
+            it.backgroundUrl = backgroundUrl
+            it.backgroundDownload = backgroundDownload
+            updateTheme(it)
+        }
     }
 
     companion object {
