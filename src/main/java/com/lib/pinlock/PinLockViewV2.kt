@@ -40,8 +40,8 @@ open class PinLockViewV2 @JvmOverloads constructor(context: Context, attrs: Attr
             gravity = Gravity.CENTER_HORIZONTAL
             addView(icon, LinearLayout.LayoutParams(dp(64), dp(64)))
             addView(message)
-            addView(checkboxes)
-            addView(keypad)
+            addView(checkboxes, LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+            addView(keypad, LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         }, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         applyConfiguration(configuration)
     }

@@ -1,6 +1,8 @@
 package com.midaza.hidevideo.applock
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -29,6 +31,13 @@ class StartApp {
     @Test
     fun start() {
         val context = RuntimeEnvironment.getApplication()
+        // A phone has a home screen.
+        val home = ComponentName("android.launcher", "android.launcher.Home")
+        shadowOf(context.packageManager).addActivityIfNotPresent(home)
+        shadowOf(context.packageManager).addIntentFilterForActivity(home, IntentFilter(Intent.ACTION_MAIN).apply {
+            addCategory(Intent.CATEGORY_HOME)
+            addCategory(Intent.CATEGORY_DEFAULT)
+        })
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val info = context.packageManager.queryIntentActivities(launch, 0).first().activityInfo
         launch.setClassName(context, info.name)
