@@ -68,17 +68,17 @@ class SplashActivityTest {
         assertFalse(exit.isShowing || languages.isFinishing)
 
         val list = languages.requireViewById<RecyclerView>(R.id.rvLanguages)
-        val french = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.requireViewById<TextView>(R.id.textview2).text == "français" }
-        french.performClick()
+        val arabic = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.requireViewById<TextView>(R.id.textview2).text == "العربية" }
+        arabic.performClick()
         languages.requireViewById<android.view.View>(R.id.llDone).performClick()
 
-        assertEquals("fr", SharedPrefHelper.getStringData(app, "key.KEY_LANGUAGE", null))
+        assertEquals("ar", SharedPrefHelper.getStringData(app, "key.KEY_LANGUAGE", null))
         assertFalse(SharedPrefHelper.getBooleanData(app, "key.KEY_FIRST_LAUNCH", true))
         val toIntro = next(languages)
         assertEquals(IntroActivity::class.java.name, toIntro.component!!.className)
         val intro = start(IntroActivity::class.java, toIntro)
-        assertEquals("fr", intro.resources.configuration.locales[0].language)
+        assertEquals("ar", intro.resources.configuration.locales[0].language)
 
         // The password setup, once: the PIN entered twice, then the pattern drawn twice.
         val setup = start(SplashActivity::class.java, next(intro))
