@@ -1,16 +1,32 @@
 package com.midaza.hidevideo.applock
 
 import android.app.Application
+import android.content.Intent
+import androidx.core.content.ContextCompat
+import androidx.work.Configuration
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import com.midaza.hidevideo.applock.model.ItemDetail
+import com.midaza.hidevideo.applock.service.AppLockerService
+import com.midaza.hidevideo.applock.service.worker.MyWorker
 import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemDataViewState
 import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemItemViewState
+import java.util.concurrent.TimeUnit
 
-class AppLockerApplication : Application() {
+class AppLockerApplication : Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
         instance = this
+        ContextCompat.startForegroundService(this, Intent(this, AppLockerService::class.java).setAction("foreground"))
+        // The service was just started: the worker checks on it from one period on
+        val worker = PeriodicWorkRequest.Builder(MyWorker::class.java, 15, TimeUnit.MINUTES).setInitialDelay(15, TimeUnit.MINUTES).build()
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("MyWorker", ExistingPeriodicWorkPolicy.KEEP, worker)
     }
+
+    // WorkManager starts on demand with this configuration (its own initializer is not in the manifest)
+    override fun getWorkManagerConfiguration() = Configuration.Builder().build()
 
     companion object {
         lateinit var instance: AppLockerApplication
