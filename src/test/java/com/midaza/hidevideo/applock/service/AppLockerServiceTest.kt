@@ -4,14 +4,13 @@ import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.WindowManager
 import android.widget.TextView
 import com.andrognito.patternlockview.PatternLockView
 import com.lib.pinlock.extension.encodeBase64
 import com.midaza.hidevideo.applock.AppLockerApplication
 import com.midaza.hidevideo.applock.R
+import com.midaza.hidevideo.applock.draw
 import com.midaza.hidevideo.applock.data.AppData
 import com.midaza.hidevideo.applock.data.database.pattern.PatternDao
 import com.midaza.hidevideo.applock.data.database.pattern.PatternDot
@@ -81,17 +80,8 @@ class AppLockerServiceTest {
     private fun overlay(): PatternOverlayView? =
         Shadow.extract<ShadowWindowManagerImpl>(context.getSystemService(WindowManager::class.java)).views.filterIsInstance<PatternOverlayView>().firstOrNull()
 
-    private fun draw(overlay: PatternOverlayView, dots: List<PatternDot>) {
-        val view = overlay.requireViewById<PatternLockView>(R.id.pattern_lock_view)
-        val cell = minOf(view.width, view.height) / 3f
-        val time = SystemClock.uptimeMillis()
-        dots.forEachIndexed { i, dot ->
-            val action = if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, (dot.column + 0.5f) * cell, (dot.row + 0.5f) * cell, 0))
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 0f, 0f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun draw(overlay: PatternOverlayView, dots: List<PatternDot>) =
+        overlay.requireViewById<PatternLockView>(R.id.pattern_lock_view).draw(dots)
 
     @Test
     fun lockedAppBringsTheOverlayAndTheStoredPatternLetsItThrough() {

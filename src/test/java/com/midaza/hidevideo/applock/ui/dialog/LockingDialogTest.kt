@@ -2,15 +2,14 @@ package com.midaza.hidevideo.applock.ui.dialog
 
 import android.hardware.fingerprint.FingerprintManager
 import android.os.Looper
-import android.os.SystemClock
 import android.view.KeyEvent
-import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import com.andrognito.patternlockview.PatternLockView
 import com.lib.pinlock.PinLockViewV2
 import com.lib.pinlock.extension.encodeBase64
 import com.midaza.hidevideo.applock.R
+import com.midaza.hidevideo.applock.draw
 import com.midaza.hidevideo.applock.data.database.pattern.PatternDao
 import com.midaza.hidevideo.applock.data.database.pattern.PatternDot
 import com.midaza.hidevideo.applock.data.database.pattern.PatternDotMetadata
@@ -78,11 +77,11 @@ class LockingDialogTest {
         assertEquals(View.GONE, dialog.requireViewById<View>(R.id.pinLock).visibility)
         assertNotNull(dialog.requireViewById<ImageView>(R.id.image_background).drawable)
 
-        draw(patternView, stored.dropLast(1))
+        patternView.draw(stored.dropLast(1))
         assertEquals("Wrong pattern", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
 
-        draw(patternView, stored)
+        patternView.draw(stored)
         assertFalse(dialog.isShowing)
     }
 
@@ -100,14 +99,4 @@ class LockingDialogTest {
         assertFalse(dialog.isShowing)
     }
 
-    private fun draw(view: PatternLockView, dots: List<PatternDot>) {
-        val cell = minOf(view.width, view.height) / 3f
-        val time = SystemClock.uptimeMillis()
-        dots.forEachIndexed { i, dot ->
-            val action = if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, (dot.column + 0.5f) * cell, (dot.row + 0.5f) * cell, 0))
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 0f, 0f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -13,6 +12,7 @@ import com.andrognito.patternlockview.PatternLockView
 import com.lib.pinlock.PinLockView
 import com.midaza.hidevideo.applock.MenuMainActivity
 import com.midaza.hidevideo.applock.R
+import com.midaza.hidevideo.applock.draw
 import com.midaza.hidevideo.applock.data.database.pattern.PatternDao
 import com.midaza.hidevideo.applock.data.database.pattern.PatternDot
 import com.midaza.hidevideo.applock.data.sqllite.AppLockHelper
@@ -41,15 +41,6 @@ class SplashActivityTest {
         Robolectric.buildActivity(type, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
 
     private fun next(activity: Activity): Intent = shadowOf(activity).nextStartedActivity
-
-    private fun draw(view: PatternLockView, vararg cells: Int) {
-        val size = view.width / 3f
-        cells.forEachIndexed { i, cell ->
-            val action = if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
-            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, (cell % 3 + 0.5f) * size, (cell / 3 + 0.5f) * size, 0))
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
-    }
 
     @Test
     fun firstStartChoosesTheLanguageSetsThePasswordAndLaterStartsOpenTheMenu() {
@@ -87,7 +78,7 @@ class SplashActivityTest {
         assertEquals("MTIzNA==", AppLockerPreferences(app).pinLock)
         shadowOf(Looper.getMainLooper()).idle()
         val pattern = setup.requireViewById<PatternLockView>(R.id.patternLockView)
-        repeat(2) { draw(pattern, 0, 4, 8) }
+        repeat(2) { pattern.draw(listOf(PatternDot(0, 0), PatternDot(1, 1), PatternDot(2, 2))) }
         assertEquals(listOf(PatternDot(0, 0), PatternDot(1, 1), PatternDot(2, 2)), PatternDao(app).getPattern().blockingFirst().patternMetadata.pattern)
         assertEquals(MenuMainActivity::class.java.name, next(setup).component!!.className)
         assertEquals(ThemeUtils.TYPE_PIN, AppLockHelper(app).themeDefault!!.typeTheme)
