@@ -34,8 +34,9 @@ class AppLockHelper(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
 
     /** Stores the theme, adding it first when it is not in the table yet. */
     fun updateTheme(theme: ThemeModel) {
-        if (theme.id == 0) theme.id = writableDatabase.insert("theme", "theme", ContentValues()).toInt()
-        writableDatabase.update("theme", ContentValues().apply { put("theme", bytes(theme)) }, "id = ?", arrayOf("${theme.id}"))
+        val values = ContentValues().apply { put("theme", bytes(theme)) }
+        if (theme.id == 0) theme.id = writableDatabase.insert("theme", null, values).toInt()
+        else writableDatabase.update("theme", values, "id = ?", arrayOf("${theme.id}"))
     }
 
     private fun bytes(theme: ThemeModel) = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(theme) } }.toByteArray()
