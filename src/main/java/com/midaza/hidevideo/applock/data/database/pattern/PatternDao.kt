@@ -2,6 +2,7 @@ package com.midaza.hidevideo.applock.data.database.pattern
 
 import android.content.ContentValues
 import android.content.Context
+import android.database.DatabaseUtils
 import com.midaza.hidevideo.applock.data.sqllite.AppLockHelper
 import io.reactivex.Flowable
 
@@ -16,6 +17,8 @@ class PatternDao(context: Context) {
             put("pattern", pattern)
         })
     }
+
+    fun hasPattern(): Boolean = DatabaseUtils.queryNumEntries(appLockHelper.readableDatabase, "pattern") > 0
 
     fun getPattern(): Flowable<PatternEntity> = Flowable.fromCallable {
         appLockHelper.readableDatabase.rawQuery("SELECT pattern FROM pattern WHERE id = 1", null).use {

@@ -3,6 +3,7 @@ package com.midaza.hidevideo.applock.ui.activity.splash
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.ContextCompat
 import com.andrognito.patternlockview.PatternLockView
 import com.andrognito.patternlockview.listener.PatternLockViewListener
 import com.lib.pinlock.control.OnLockScreenCodeCreateListener
@@ -34,7 +35,7 @@ class SplashActivity : BaseLanguageActivity() {
         if (appLockHelper.themeDefault == null) ThemeUtils.initThemeDefault(appLockHelper, true)
         val next = when {
             SharedPrefHelper.getBooleanData(this, "key.KEY_FIRST_LAUNCH", true) -> SelectLanguageActivity::class.java
-            AppLockerPreferences(this).pinLock.isEmpty() -> return setUpPassword()
+            AppLockerPreferences(this).pinLock.isEmpty() || !PatternDao(this).hasPattern() -> return setUpPassword()
             else -> MenuMainActivity::class.java
         }
         startActivity(Intent(this, next))
@@ -45,6 +46,8 @@ class SplashActivity : BaseLanguageActivity() {
     private fun setUpPassword() {
         binding.tvMessage.setText(R.string.msg_create_pin)
         binding.patternLockView.visibility = View.GONE
+        binding.patternLockView.setNormalStateColor(ContextCompat.getColor(this, R.color.blue_number))
+        binding.patternLockView.setCorrectStateColor(ContextCompat.getColor(this, R.color.blue_number))
         binding.pinLock.setOnLockScreenCodeCreateListener(object : OnLockScreenCodeCreateListener {
             override fun onCodeCreated(encodedCode: String) {
                 AppLockerPreferences(this@SplashActivity).pinLock = encodedCode

@@ -23,6 +23,7 @@ import com.midaza.hidevideo.applock.util.ThemeUtils
 import com.midaza.hidevideo.applock.util.preferences.AppLockerPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,7 +73,11 @@ class SplashActivityTest {
         assertEquals("ar", intro.resources.configuration.locales[0].language)
 
         // The password setup, once: the PIN entered twice, then the pattern drawn twice.
-        val setup = start(SplashActivity::class.java, next(intro))
+        val left = start(SplashActivity::class.java, next(intro))
+        "12341234".forEach { left.requireViewById<PinLockView>(R.id.pinLock).findViewWithTag<View>(it.toString()).performClick() }
+        // Left at the pattern step: the next start shows the setup again.
+        val setup = start(SplashActivity::class.java)
+        assertNull(shadowOf(setup).nextStartedActivity)
         val pin = setup.requireViewById<PinLockView>(R.id.pinLock)
         "12341234".forEach { pin.findViewWithTag<View>(it.toString()).performClick() }
         assertEquals("MTIzNA==", AppLockerPreferences(app).pinLock)
