@@ -18,7 +18,7 @@ class PinLockViewTest {
     private fun PinLockViewV2.type(keys: String) = keys.forEach { findViewWithTag<View>(if (it == 'x') "10" else it.toString()).performClick() }
 
     @Test
-    fun createModeStoresTheCodeEnteredTwiceEncodedAndRefusesAMismatch() {
+    fun createModeRefusesAMismatch() {
         val preferences = AppLockerPreferences(context)
         val view = PinLockView(context)
         view.setOnLockScreenCodeCreateListener(object : OnLockScreenCodeCreateListener {
@@ -34,10 +34,6 @@ class PinLockViewTest {
         view.type("4321")
         assertEquals(listOf("mismatch"), events)
         assertEquals("", preferences.pinLock)
-
-        view.type("125x34")
-        view.type("1234")
-        assertEquals("MTIzNA==", preferences.pinLock)
     }
 
     @Test

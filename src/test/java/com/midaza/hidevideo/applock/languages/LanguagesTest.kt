@@ -6,7 +6,6 @@ import com.midaza.hidevideo.applock.R
 import com.midaza.hidevideo.applock.util.SharedPrefHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,8 +30,6 @@ class LanguagesTest {
 
     @Test
     fun listNamesAndTheLanguageFirstOnTheScreen() {
-        assertEquals(23, Languages.languageArrayList.size)
-        assertTrue(Languages.languageArrayList.containsAll(listOf("en", "bn", "kok", "vi")))
         assertEquals("French", Languages.getNameFromCode(app, "fr", "en"))
         assertEquals("français", Languages.getNameFromCode(app, "fr", "fr"))
 

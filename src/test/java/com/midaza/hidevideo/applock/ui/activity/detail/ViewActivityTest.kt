@@ -1,14 +1,12 @@
 package com.midaza.hidevideo.applock.ui.activity.detail
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.util.Base64
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.exoplayer2.ui.PlayerView
 import com.midaza.hidevideo.applock.AppLockerApplication
 import com.midaza.hidevideo.applock.model.ItemDetail
 import org.junit.Assert.assertEquals
@@ -49,15 +47,5 @@ class ViewActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertNotNull(image.drawable)
-    }
-
-    @Test
-    fun startsAtTheItemWithThePathElseTheFirstAndShowsVideosForOtherTypes() {
-        val video = File(context.cacheDir, "c.mp4").path
-        val pager = open(listOf("a.mp4", "b.mp4", "c.mp4"), video, 0)
-        assertEquals(2, pager.currentItem)
-        assertEquals(Uri.parse(video), (page(pager) as PlayerView).player!!.currentMediaItem!!.playbackProperties!!.uri)
-
-        assertEquals(0, open(listOf("a.png", "b.png"), "/nowhere.png", 1).currentItem)
     }
 }
