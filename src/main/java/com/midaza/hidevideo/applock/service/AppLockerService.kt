@@ -46,7 +46,7 @@ class AppLockerService : Service() {
     private var foregroundDisposable: Disposable? = null
     private var backgroundDisposable: Disposable? = null
     private var lockingDialog: LockingDialog? = null
-    // The app the right pattern let through, until another one comes to the front
+    // The app the lock screen let through, until another one comes to the front
     private var unlockedPackage = ""
     private var polledUntil = System.currentTimeMillis()
 
@@ -154,12 +154,14 @@ class AppLockerService : Service() {
     }
 
     private fun onAppForeground(event: UsageEvents.Event) {
+        // The same app again while its lock screen is up keeps that lock screen
+        val isLockScreenUp = event.packageName == mLastForegroundAppPackage && lockingDialog != null
         mPrevLastClassForeground = mLastClassForeground
         mLastClassForeground = event.className
         mLastForegroundAppPackage = event.packageName
         val isLocked = event.packageName in appLockHelper.getConfiguration(1)!!.packageAppLockList ||
             appLockHelper.isApplicationGroupActive(event.packageName)
-        if (isLocked && event.packageName != unlockedPackage) showOverlay() else hideOverlay()
+        if (!isLocked || event.packageName == unlockedPackage) closeAllActivity() else if (!isLockScreenUp) showOverlay2(event.packageName, false)
     }
 
     private fun showOverlay() {
@@ -175,15 +177,20 @@ class AppLockerService : Service() {
         windowManager.removeView(overlayView)
     }
 
-    /** Shows the lock screen (LockingDialog) for the package. */
+    /** Shows the lock screen (LockingDialog) for the package; unlocking it lets the package through. */
     fun showOverlay2(packageName: String, flag: Boolean) {
-        lockingDialog = LockingDialog(this, R.style.AppTheme, patternDao, packageName).apply { show() }
+        closeAllActivity()
+        lockingDialog = LockingDialog(this, R.style.AppTheme, patternDao, packageName).apply {
+            setOnDismissListener { if (it === lockingDialog) { lockingDialog = null; unlockedPackage = packageName } }
+            show()
+        }
     }
 
-    // The lock screens this service opened
+    // The lock screens this service opened; closing them lets nothing through
     fun closeAllActivity() {
-        lockingDialog?.dismiss()
+        val dialog = lockingDialog
         lockingDialog = null
+        dialog?.dismiss()
     }
 
     fun hideFailedMorePassword() {

@@ -4,21 +4,13 @@ import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Intent
 import android.os.Looper
-import android.view.WindowManager
-import android.widget.TextView
-import com.andrognito.patternlockview.PatternLockView
+import android.view.View
 import com.lib.pinlock.extension.encodeBase64
 import com.midaza.hidevideo.applock.AppLockerApplication
 import com.midaza.hidevideo.applock.R
-import com.midaza.hidevideo.applock.draw
 import com.midaza.hidevideo.applock.data.AppData
-import com.midaza.hidevideo.applock.data.database.pattern.PatternDao
-import com.midaza.hidevideo.applock.data.database.pattern.PatternDot
-import com.midaza.hidevideo.applock.data.database.pattern.PatternDotMetadata
-import com.midaza.hidevideo.applock.data.database.pattern.PatternEntity
 import com.midaza.hidevideo.applock.data.sqllite.AppLockHelper
 import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemItemViewState
-import com.midaza.hidevideo.applock.ui.activity.password.overlay.view.PatternOverlayView
 import com.midaza.hidevideo.applock.ui.dialog.LockingDialog
 import com.midaza.hidevideo.applock.util.ApplicationListUtils
 import com.midaza.hidevideo.applock.util.SharedPrefHelper
@@ -31,7 +23,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,27 +35,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowUsageStatsManager
-import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.util.concurrent.TimeUnit
 
-/** The lock service: usage events of a locked app bring the overlay up, the stored pattern lets the app through. */
+/** The lock service: usage events of a locked app bring the lock screen up, the setup's PIN lets the app through. */
 @RunWith(RobolectricTestRunner::class)
 class AppLockerServiceTest {
     private val context = RuntimeEnvironment.getApplication()
     private val clock = TestScheduler()
-    private val stored = listOf(PatternDot(0, 0), PatternDot(1, 1), PatternDot(2, 2))
     private lateinit var controller: ServiceController<AppLockerService>
 
     @Before
     fun setUp() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { clock }
-        PatternDao(context).createPattern(PatternEntity(PatternDotMetadata(stored)))
-        ApplicationListUtils.getInstance().lockApp(context, AppLockItemItemViewState(AppData("Camera", LOCKED, null), false, true), "")
+        ThemeUtils.initThemeDefault(AppLockHelper(context), true)
+        AppLockerPreferences(context).pinLock = "1234".encodeBase64()
+        listOf(LOCKED, LOCKED2).forEach {
+            ApplicationListUtils.getInstance().lockApp(context, AppLockItemItemViewState(AppData(it, it, null), false, true), "")
+        }
         controller = Robolectric.buildService(AppLockerService::class.java, Intent().setAction("foreground")).create().startCommand(0, 0)
     }
 
@@ -77,37 +71,45 @@ class AppLockerServiceTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun overlay(): PatternOverlayView? =
-        Shadow.extract<ShadowWindowManagerImpl>(context.getSystemService(WindowManager::class.java)).views.filterIsInstance<PatternOverlayView>().firstOrNull()
+    private fun lockScreen() = (ShadowDialog.getLatestDialog() as LockingDialog?)?.takeIf { it.isShowing }
 
-    private fun draw(overlay: PatternOverlayView, dots: List<PatternDot>) =
-        overlay.requireViewById<PatternLockView>(R.id.pattern_lock_view).draw(dots)
+    private fun enterPin(dialog: LockingDialog, pin: String) {
+        pin.forEach { dialog.requireViewById<View>(R.id.pinLock).findViewWithTag<View>(it.toString()).performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test
-    fun lockedAppBringsTheOverlayAndTheStoredPatternLetsItThrough() {
+    fun lockedAppBringsTheLockScreenAndTheSetupPinLetsItThrough() {
         assertTrue(AppLockerApplication.isServiceRunning)
         assertNotNull(shadowOf(controller.get()).lastForegroundNotification)
         bringToFront("com.example.maps")
-        assertNull(overlay())
+        assertNull(lockScreen())
 
         bringToFront(LOCKED)
-        val overlay = overlay()!!
-        draw(overlay, stored.dropLast(1))
-        assertEquals("Wrong pattern", overlay.requireViewById<TextView>(R.id.tvMsgPattern).text.toString())
-        assertNotNull(overlay())
-
-        draw(overlay, stored)
-        assertNull(overlay())
+        val dialog = lockScreen()!!
+        assertEquals(View.VISIBLE, dialog.requireViewById<View>(R.id.pinLock).visibility)
         bringToFront(LOCKED)
-        assertNull(overlay())
+        assertSame(dialog, lockScreen())
+        enterPin(dialog, "1111")
+        assertTrue(dialog.isShowing)
 
-        // Once it has left the front, it is locked again
+        enterPin(dialog, "1234")
+        assertNull(lockScreen())
+        bringToFront(LOCKED)
+        assertNull(lockScreen())
+
+        // Once it has left the front, it is locked again; another locked app gets its own lock screen
         bringToFront("com.example.maps")
         bringToFront(LOCKED)
-        assertNotNull(overlay())
+        val first = lockScreen()!!
+        bringToFront(LOCKED2)
+        assertFalse(first.isShowing)
+        assertNotSame(first, lockScreen()!!)
+        bringToFront(LOCKED)
+        assertNotNull(lockScreen())
 
         controller.destroy()
-        assertNull(overlay())
+        assertNull(lockScreen())
         assertFalse(AppLockerApplication.isServiceRunning)
     }
 
@@ -120,14 +122,12 @@ class AppLockerServiceTest {
 
         context.sendBroadcast(Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(overlay())
+        assertNull(lockScreen())
         assertEquals(0, preferences.isLockSettingApp)
         assertTrue(preferences.isReload)
         assertEquals("foreground", shadowOf(context).nextStartedService.action)
 
         // Recent apps with System UI locked: the lock screen comes up for the app that was in front
-        ThemeUtils.initThemeDefault(AppLockHelper(context), true)
-        preferences.pinLock = "1234".encodeBase64()
         SharedPrefHelper.saveData(context, "KEY_SYSTEM_UI_LOCK", true)
         ShadowSettings.setCanDrawOverlays(true)
         context.sendBroadcast(Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "recentapps"))
@@ -138,9 +138,13 @@ class AppLockerServiceTest {
         context.sendBroadcast(Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dialog.isShowing)
+        // The home key let nothing through
+        bringToFront(LOCKED)
+        assertNotNull(lockScreen())
     }
 
     companion object {
         private const val LOCKED = "com.example.camera"
+        private const val LOCKED2 = "com.example.photos"
     }
 }
