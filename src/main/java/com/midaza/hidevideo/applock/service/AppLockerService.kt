@@ -5,22 +5,33 @@ import android.app.NotificationManager
 import android.app.Service
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.PixelFormat
 import android.os.Build
 import android.os.IBinder
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.WindowManager
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.andrognito.patternlockview.PatternLockView
 import com.midaza.hidevideo.applock.AppLockerApplication
+import com.midaza.hidevideo.applock.MenuMainActivity
 import com.midaza.hidevideo.applock.R
+import com.midaza.hidevideo.applock.data.AppData
 import com.midaza.hidevideo.applock.data.database.pattern.PatternDao
 import com.midaza.hidevideo.applock.data.database.pattern.PatternDot
 import com.midaza.hidevideo.applock.data.sqllite.AppLockHelper
+import com.midaza.hidevideo.applock.databinding.LayoutAskLockNewApplicationBinding
 import com.midaza.hidevideo.applock.service.receiver.HomeWatcher
+import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemItemViewState
 import com.midaza.hidevideo.applock.ui.activity.password.overlay.view.PatternOverlayView
 import com.midaza.hidevideo.applock.ui.dialog.LockingDialog
+import com.midaza.hidevideo.applock.util.ApplicationListUtils
+import com.midaza.hidevideo.applock.util.SharedPrefHelper
 import com.midaza.hidevideo.applock.util.preferences.AppLockerPreferences
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
@@ -49,6 +60,17 @@ class AppLockerService : Service() {
     // The app the lock screen let through, until another one comes to the front
     private var unlockedPackage = ""
     private var polledUntil = System.currentTimeMillis()
+    private var askLockNewApplication: LayoutAskLockNewApplicationBinding? = null
+
+    // An app installed brings the prompt to lock it; an app removed leaves the app list
+    private val packageReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) return
+            val packageName = intent.data!!.schemeSpecificPart
+            if (intent.action == Intent.ACTION_PACKAGE_REMOVED) ApplicationListUtils.getInstance().removePackageName(packageName)
+            else if (SharedPrefHelper.getBooleanData(context, KEY_ASK_LOCK_NEW_APPLICATION, true)) showAskLockNewApplication(packageName)
+        }
+    }
 
     // One poll of the apps coming to the front, shared by both observers so they see the events in order
     private val resumedApplications = Flowable.interval(POLL_MILLIS, TimeUnit.MILLISECONDS)
@@ -77,6 +99,10 @@ class AppLockerService : Service() {
         homeWatcher = HomeWatcher(this)
         homeWatcher.setOnHomePressedListener(AppLockerServiceOnCreateClosure(this))
         homeWatcher.startWatch()
+        registerReceiver(packageReceiver, IntentFilter(Intent.ACTION_PACKAGE_ADDED).apply {
+            addAction(Intent.ACTION_PACKAGE_REMOVED)
+            addDataScheme("package")
+        })
         initializeOverlayView()
         observeForegroundApplication()
         observeBackgroundApplication()
@@ -101,6 +127,8 @@ class AppLockerService : Service() {
         hideOverlay()
         closeAllActivity()
         homeWatcher.stopWatch()
+        unregisterReceiver(packageReceiver)
+        hideAskLockNewApplication()
         AppLockerApplication.isServiceRunning = false
         super.onDestroy()
     }
@@ -197,8 +225,29 @@ class AppLockerService : Service() {
         overlayView.hideWrongMessage()
     }
 
-    // The prompt to lock a newly installed app is not shown by this service: nothing to hide
+    private fun showAskLockNewApplication(packageName: String) {
+        hideAskLockNewApplication()
+        val appName = packageManager.getApplicationInfo(packageName, 0).loadLabel(packageManager).toString()
+        val binding = LayoutAskLockNewApplicationBinding.inflate(LayoutInflater.from(ContextThemeWrapper(this, R.style.AppTheme)))
+        binding.tvAppName.text = appName
+        binding.btnOKLockIt.setOnClickListener {
+            ApplicationListUtils.getInstance().lockApp(this, AppLockItemItemViewState(AppData(appName, packageName, null), false, true), "")
+            startActivity(Intent(this, MenuMainActivity::class.java).putExtra("IS_NEW_APP", "true").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            hideAskLockNewApplication()
+        }
+        binding.btnOpenApp.setOnClickListener {
+            packageManager.getLaunchIntentForPackage(packageName)?.let { startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+            hideAskLockNewApplication()
+        }
+        binding.ivClose.setOnClickListener { hideAskLockNewApplication() }
+        binding.swDontShow.setOnCheckedChangeListener { _, isChecked -> SharedPrefHelper.saveData(this, KEY_ASK_LOCK_NEW_APPLICATION, !isChecked) }
+        windowManager.addView(binding.root, overlayParams)
+        askLockNewApplication = binding
+    }
+
     fun hideAskLockNewApplication() {
+        askLockNewApplication?.let { windowManager.removeView(it.root) }
+        askLockNewApplication = null
     }
 
     fun startAppLockService() {
@@ -209,5 +258,6 @@ class AppLockerService : Service() {
         private const val CHANNEL_ID = "app_locker_service"
         private const val NOTIFICATION_ID = 1
         private const val POLL_MILLIS = 100L
+        private const val KEY_ASK_LOCK_NEW_APPLICATION = "KEY_ASK_LOCK_NEW_APPLICATION"
     }
 }

@@ -2,9 +2,17 @@ package com.midaza.hidevideo.applock.service
 
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import com.midaza.hidevideo.applock.MenuMainActivity
 import com.lib.pinlock.extension.encodeBase64
 import com.midaza.hidevideo.applock.AppLockerApplication
 import com.midaza.hidevideo.applock.R
@@ -35,9 +43,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowUsageStatsManager
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.util.concurrent.TimeUnit
 
 /** The lock service: usage events of a locked app bring the lock screen up, the setup's PIN lets the app through. */
@@ -143,8 +153,44 @@ class AppLockerServiceTest {
         assertNotNull(lockScreen())
     }
 
+    @Test
+    fun installedAppIsOfferedForLockingAndARemovedOneLeavesTheList() {
+        val packageManager = shadowOf(context.packageManager)
+        packageManager.installPackage(PackageInfo().apply {
+            packageName = NEW
+            applicationInfo = ApplicationInfo().apply { packageName = NEW; nonLocalizedLabel = "Maps" }
+        })
+        val main = ComponentName(NEW, "$NEW.Main").also { packageManager.addActivityIfNotPresent(it) }
+        packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        ApplicationListUtils.getInstance().reload(context)
+        fun broadcast(action: String, replacing: Boolean = false) = context.sendBroadcast(Intent(action, Uri.fromParts("package", NEW, null))
+            .putExtra(Intent.EXTRA_REPLACING, replacing)).also { shadowOf(Looper.getMainLooper()).idle() }
+        fun listed() = ApplicationListUtils.getInstance().appDataLockList.any { it is AppLockItemItemViewState && it.appData.packageName == NEW }
+        fun prompt() = Shadow.extract<ShadowWindowManagerImpl>(context.getSystemService(WindowManager::class.java)).views.firstOrNull { it.findViewById<View>(R.id.tvAppName) != null }
+
+        broadcast(Intent.ACTION_PACKAGE_ADDED)
+        assertEquals("Maps", prompt()!!.requireViewById<TextView>(R.id.tvAppName).text.toString())
+        prompt()!!.requireViewById<View>(R.id.sw_dont_show).performClick()
+        prompt()!!.requireViewById<View>(R.id.btnOKLockIt).performClick()
+        assertNull(prompt())
+        assertTrue(NEW in AppLockHelper(context).getConfiguration(1)!!.packageAppLockList)
+        val menu = shadowOf(context).nextStartedActivity
+        assertEquals(MenuMainActivity::class.java.name, menu.component!!.className)
+        assertEquals("true", menu.getStringExtra("IS_NEW_APP"))
+
+        // Don't show again: the next install asks nothing
+        broadcast(Intent.ACTION_PACKAGE_ADDED)
+        assertNull(prompt())
+        // An update (replacing) keeps the app on the list, a removal takes it off
+        broadcast(Intent.ACTION_PACKAGE_REMOVED, replacing = true)
+        assertTrue(listed())
+        broadcast(Intent.ACTION_PACKAGE_REMOVED)
+        assertFalse(listed())
+    }
+
     companion object {
         private const val LOCKED = "com.example.camera"
         private const val LOCKED2 = "com.example.photos"
+        private const val NEW = "com.example.maps"
     }
 }
