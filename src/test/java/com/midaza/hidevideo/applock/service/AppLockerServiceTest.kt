@@ -2,23 +2,23 @@ package com.midaza.hidevideo.applock.service
 
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
-import com.andrognito.patternlockview.PatternLockView
+import com.midaza.hidevideo.applock.MenuMainActivity
 import com.lib.pinlock.extension.encodeBase64
 import com.midaza.hidevideo.applock.AppLockerApplication
 import com.midaza.hidevideo.applock.R
-import com.midaza.hidevideo.applock.draw
 import com.midaza.hidevideo.applock.data.AppData
-import com.midaza.hidevideo.applock.data.database.pattern.PatternDao
-import com.midaza.hidevideo.applock.data.database.pattern.PatternDot
-import com.midaza.hidevideo.applock.data.database.pattern.PatternDotMetadata
-import com.midaza.hidevideo.applock.data.database.pattern.PatternEntity
 import com.midaza.hidevideo.applock.data.sqllite.AppLockHelper
 import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemItemViewState
-import com.midaza.hidevideo.applock.ui.activity.password.overlay.view.PatternOverlayView
 import com.midaza.hidevideo.applock.ui.dialog.LockingDialog
 import com.midaza.hidevideo.applock.util.ApplicationListUtils
 import com.midaza.hidevideo.applock.util.SharedPrefHelper
@@ -31,7 +31,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,20 +50,22 @@ import org.robolectric.shadows.ShadowUsageStatsManager
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.util.concurrent.TimeUnit
 
-/** The lock service: usage events of a locked app bring the overlay up, the stored pattern lets the app through. */
+/** The lock service: usage events of a locked app bring the lock screen up, the setup's PIN lets the app through. */
 @RunWith(RobolectricTestRunner::class)
 class AppLockerServiceTest {
     private val context = RuntimeEnvironment.getApplication()
     private val clock = TestScheduler()
-    private val stored = listOf(PatternDot(0, 0), PatternDot(1, 1), PatternDot(2, 2))
     private lateinit var controller: ServiceController<AppLockerService>
 
     @Before
     fun setUp() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxJavaPlugins.setComputationSchedulerHandler { clock }
-        PatternDao(context).createPattern(PatternEntity(PatternDotMetadata(stored)))
-        ApplicationListUtils.getInstance().lockApp(context, AppLockItemItemViewState(AppData("Camera", LOCKED, null), false, true), "")
+        ThemeUtils.initThemeDefault(AppLockHelper(context), true)
+        AppLockerPreferences(context).pinLock = "1234".encodeBase64()
+        listOf(LOCKED, LOCKED2).forEach {
+            ApplicationListUtils.getInstance().lockApp(context, AppLockItemItemViewState(AppData(it, it, null), false, true), "")
+        }
         controller = Robolectric.buildService(AppLockerService::class.java, Intent().setAction("foreground")).create().startCommand(0, 0)
     }
 
@@ -77,37 +81,45 @@ class AppLockerServiceTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun overlay(): PatternOverlayView? =
-        Shadow.extract<ShadowWindowManagerImpl>(context.getSystemService(WindowManager::class.java)).views.filterIsInstance<PatternOverlayView>().firstOrNull()
+    private fun lockScreen() = (ShadowDialog.getLatestDialog() as LockingDialog?)?.takeIf { it.isShowing }
 
-    private fun draw(overlay: PatternOverlayView, dots: List<PatternDot>) =
-        overlay.requireViewById<PatternLockView>(R.id.pattern_lock_view).draw(dots)
+    private fun enterPin(dialog: LockingDialog, pin: String) {
+        pin.forEach { dialog.requireViewById<View>(R.id.pinLock).findViewWithTag<View>(it.toString()).performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test
-    fun lockedAppBringsTheOverlayAndTheStoredPatternLetsItThrough() {
+    fun lockedAppBringsTheLockScreenAndTheSetupPinLetsItThrough() {
         assertTrue(AppLockerApplication.isServiceRunning)
         assertNotNull(shadowOf(controller.get()).lastForegroundNotification)
         bringToFront("com.example.maps")
-        assertNull(overlay())
+        assertNull(lockScreen())
 
         bringToFront(LOCKED)
-        val overlay = overlay()!!
-        draw(overlay, stored.dropLast(1))
-        assertEquals("Wrong pattern", overlay.requireViewById<TextView>(R.id.tvMsgPattern).text.toString())
-        assertNotNull(overlay())
-
-        draw(overlay, stored)
-        assertNull(overlay())
+        val dialog = lockScreen()!!
+        assertEquals(View.VISIBLE, dialog.requireViewById<View>(R.id.pinLock).visibility)
         bringToFront(LOCKED)
-        assertNull(overlay())
+        assertSame(dialog, lockScreen())
+        enterPin(dialog, "1111")
+        assertTrue(dialog.isShowing)
 
-        // Once it has left the front, it is locked again
+        enterPin(dialog, "1234")
+        assertNull(lockScreen())
+        bringToFront(LOCKED)
+        assertNull(lockScreen())
+
+        // Once it has left the front, it is locked again; another locked app gets its own lock screen
         bringToFront("com.example.maps")
         bringToFront(LOCKED)
-        assertNotNull(overlay())
+        val first = lockScreen()!!
+        bringToFront(LOCKED2)
+        assertFalse(first.isShowing)
+        assertNotSame(first, lockScreen()!!)
+        bringToFront(LOCKED)
+        assertNotNull(lockScreen())
 
         controller.destroy()
-        assertNull(overlay())
+        assertNull(lockScreen())
         assertFalse(AppLockerApplication.isServiceRunning)
     }
 
@@ -120,14 +132,12 @@ class AppLockerServiceTest {
 
         context.sendBroadcast(Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(overlay())
+        assertNull(lockScreen())
         assertEquals(0, preferences.isLockSettingApp)
         assertTrue(preferences.isReload)
         assertEquals("foreground", shadowOf(context).nextStartedService.action)
 
         // Recent apps with System UI locked: the lock screen comes up for the app that was in front
-        ThemeUtils.initThemeDefault(AppLockHelper(context), true)
-        preferences.pinLock = "1234".encodeBase64()
         SharedPrefHelper.saveData(context, "KEY_SYSTEM_UI_LOCK", true)
         ShadowSettings.setCanDrawOverlays(true)
         context.sendBroadcast(Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "recentapps"))
@@ -138,9 +148,49 @@ class AppLockerServiceTest {
         context.sendBroadcast(Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dialog.isShowing)
+        // The home key let nothing through
+        bringToFront(LOCKED)
+        assertNotNull(lockScreen())
+    }
+
+    @Test
+    fun installedAppIsOfferedForLockingAndARemovedOneLeavesTheList() {
+        val packageManager = shadowOf(context.packageManager)
+        packageManager.installPackage(PackageInfo().apply {
+            packageName = NEW
+            applicationInfo = ApplicationInfo().apply { packageName = NEW; nonLocalizedLabel = "Maps" }
+        })
+        val main = ComponentName(NEW, "$NEW.Main").also { packageManager.addActivityIfNotPresent(it) }
+        packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        ApplicationListUtils.getInstance().reload(context)
+        fun broadcast(action: String, replacing: Boolean = false) = context.sendBroadcast(Intent(action, Uri.fromParts("package", NEW, null))
+            .putExtra(Intent.EXTRA_REPLACING, replacing)).also { shadowOf(Looper.getMainLooper()).idle() }
+        fun listed() = ApplicationListUtils.getInstance().appDataLockList.any { it is AppLockItemItemViewState && it.appData.packageName == NEW }
+        fun prompt() = Shadow.extract<ShadowWindowManagerImpl>(context.getSystemService(WindowManager::class.java)).views.firstOrNull { it.findViewById<View>(R.id.tvAppName) != null }
+
+        broadcast(Intent.ACTION_PACKAGE_ADDED)
+        assertEquals("Maps", prompt()!!.requireViewById<TextView>(R.id.tvAppName).text.toString())
+        prompt()!!.requireViewById<View>(R.id.sw_dont_show).performClick()
+        prompt()!!.requireViewById<View>(R.id.btnOKLockIt).performClick()
+        assertNull(prompt())
+        assertTrue(NEW in AppLockHelper(context).getConfiguration(1)!!.packageAppLockList)
+        val menu = shadowOf(context).nextStartedActivity
+        assertEquals(MenuMainActivity::class.java.name, menu.component!!.className)
+        assertEquals("true", menu.getStringExtra("IS_NEW_APP"))
+
+        // Don't show again: the next install asks nothing
+        broadcast(Intent.ACTION_PACKAGE_ADDED)
+        assertNull(prompt())
+        // An update (replacing) keeps the app on the list, a removal takes it off
+        broadcast(Intent.ACTION_PACKAGE_REMOVED, replacing = true)
+        assertTrue(listed())
+        broadcast(Intent.ACTION_PACKAGE_REMOVED)
+        assertFalse(listed())
     }
 
     companion object {
         private const val LOCKED = "com.example.camera"
+        private const val LOCKED2 = "com.example.photos"
+        private const val NEW = "com.example.maps"
     }
 }
