@@ -66,8 +66,7 @@ class MenuMainActivityTest {
     }
 
     private fun click(id: Int, root: View = menu.window.decorView) {
-        root.findViewById<View>(id)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        root.findViewById<View>(id)!!.tap()
     }
 
     private fun opened(): Intent? = shadowOf(menu).nextStartedActivity
