@@ -62,15 +62,12 @@ class SearchActivityTest {
     private fun rows(activity: AppCompatActivity, id: Int): Map<String, CheckBox> {
         idle()
         val list = activity.findViewById<RecyclerView>(id)!!
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
         return (0 until list.childCount).map { list.getChildAt(it) }
             .associate { it.findViewById<TextView>(R.id.textName)!!.text.toString() to it.findViewById<CheckBox>(R.id.cbLock)!! }
     }
 
     private fun tap(activity: AppCompatActivity, name: String) {
-        (rows(activity, R.id.recycler_view)[name]!!.parent as View).performClick()
-        idle()
+        (rows(activity, R.id.recycler_view)[name]!!.parent as View).tap()
     }
 
     private fun lockedPackages() = AppLockHelper(context).getConfiguration(1)!!.packageAppLockList
