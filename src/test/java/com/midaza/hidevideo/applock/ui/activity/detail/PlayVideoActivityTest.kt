@@ -7,6 +7,7 @@ import android.view.View
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.midaza.hidevideo.applock.R
+import com.midaza.hidevideo.applock.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PlayVideoActivityTest {
@@ -34,14 +36,16 @@ class PlayVideoActivityTest {
             .put("data".toByteArray()).putInt(1600).array()
         val video = File(context.cacheDir, "clip.wav").apply { writeBytes(wav) }
         val intent = Intent(context, PlayVideoActivity::class.java).putExtra("url", video.path)
-        val activity = Robolectric.buildActivity(PlayVideoActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(PlayVideoActivity::class.java, intent).setup()
+        val activity = screen.get()
         shadowOf(Looper.getMainLooper()).idle()
 
         val player = PlayVideoActivity.mExoPlayer
+        // It plays to its end (the clock moved on), where the controls no longer change by themselves.
         val end = System.currentTimeMillis() + 5000
-        while (player.duration != 100L && System.currentTimeMillis() < end) {
+        while (player.playbackState != Player.STATE_ENDED && System.currentTimeMillis() < end) {
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
         val playerView = activity.findViewById<PlayerView>(R.id.video_view)!!
         val close = activity.findViewById<View>(R.id.btClose)!!
@@ -51,10 +55,16 @@ class PlayVideoActivityTest {
         assertNotEquals(Player.STATE_IDLE, player.playbackState)
         assertTrue(player.playWhenReady)
 
+        // Turning the phone keeps the screen and its player.
+        RuntimeEnvironment.setQualifiers("+land")
+        assertSame(activity, screen.configurationChange().get())
+        assertSame(player, PlayVideoActivity.mExoPlayer)
+
         // The close button follows the player's controls and goes back.
         playerView.hideController()
         assertEquals(View.GONE, close.visibility)
-        close.performClick()
+        playerView.tap()
+        close.tap()
         assertTrue(activity.isFinishing)
     }
 }
