@@ -258,6 +258,6 @@ class AppLockerService : Service() {
         private const val CHANNEL_ID = "app_locker_service"
         private const val NOTIFICATION_ID = 1
         private const val POLL_MILLIS = 100L
-        private const val KEY_ASK_LOCK_NEW_APPLICATION = "KEY_ASK_LOCK_NEW_APPLICATION"
+        const val KEY_ASK_LOCK_NEW_APPLICATION = "KEY_ASK_LOCK_NEW_APPLICATION"
     }
 }

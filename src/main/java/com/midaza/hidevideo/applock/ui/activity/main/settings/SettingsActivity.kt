@@ -7,6 +7,7 @@ import android.os.Bundle
 import com.midaza.hidevideo.applock.BaseLanguageActivity
 import com.midaza.hidevideo.applock.databinding.ActivitySettingsBinding
 import com.midaza.hidevideo.applock.languages.SelectLanguageActivity
+import com.midaza.hidevideo.applock.service.AppLockerService
 import com.midaza.hidevideo.applock.util.CommonUtils
 import com.midaza.hidevideo.applock.util.SharedPrefHelper
 
@@ -29,9 +30,9 @@ class SettingsActivity : BaseLanguageActivity() {
                 getSystemService(DevicePolicyManager::class.java).removeActiveAdmin(admin)
             }
         }
-        binding.switchAskLockingNewApplication.isChecked = SharedPrefHelper.getBooleanData(this, "KEY_ASK_LOCK_NEW_APPLICATION", true)
+        binding.switchAskLockingNewApplication.isChecked = SharedPrefHelper.getBooleanData(this, AppLockerService.KEY_ASK_LOCK_NEW_APPLICATION, true)
         binding.switchAskLockingNewApplication.setOnCheckedChangeListener { _, isChecked ->
-            SharedPrefHelper.saveData(this, "KEY_ASK_LOCK_NEW_APPLICATION", isChecked)
+            SharedPrefHelper.saveData(this, AppLockerService.KEY_ASK_LOCK_NEW_APPLICATION, isChecked)
         }
     }
 
