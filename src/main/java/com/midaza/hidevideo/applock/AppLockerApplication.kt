@@ -19,8 +19,12 @@ class AppLockerApplication : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        ContextCompat.startForegroundService(this, Intent(this, AppLockerService::class.java).setAction("foreground"))
-        // The service was just started: the worker checks on it from one period on
+        // Android 12 on refuses it while the process starts in the background: the app goes on without it
+        try {
+            ContextCompat.startForegroundService(this, Intent(this, AppLockerService::class.java).setAction("foreground"))
+        } catch (e: IllegalStateException) {
+        }
+        // The worker checks on the service from one period on
         val worker = PeriodicWorkRequest.Builder(MyWorker::class.java, 15, TimeUnit.MINUTES).setInitialDelay(15, TimeUnit.MINUTES).build()
         WorkManager.getInstance(this).enqueueUniquePeriodicWork("MyWorker", ExistingPeriodicWorkPolicy.KEEP, worker)
     }

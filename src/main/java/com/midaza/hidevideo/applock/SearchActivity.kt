@@ -132,7 +132,7 @@ class SearchActivity : BaseLanguageActivity(), OnMainListener {
             ) {
                 if (selectedApp.isLocked) {
                     mAppLockItemSettings = selectedApp
-                    ApplicationListUtils.getInstance()?.unlockApp(this@SearchActivity, selectedApp)
+                    mConfirmUnlockSettingsDialog?.show()
                     dialogLayoutInFragment(mConfirmUnlockSettingsDialog)
                     return
                 }
@@ -236,6 +236,7 @@ class SearchActivity : BaseLanguageActivity(), OnMainListener {
         if (mConfirmUnlockSettingsDialog != null) {
             mConfirmUnlockSettingsDialog!!.dismiss()
         }
+        mConfirmPrivateNotificationDialog?.dismiss()
         mOnMainListener = null
         super.onDestroy()
     }

@@ -15,6 +15,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.midaza.hidevideo.applock.data.sqllite.AppLockHelper
 import com.midaza.hidevideo.applock.data.sqllite.model.ConfigurationModel
+import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemBaseViewState
+import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemItemViewState
 import com.midaza.hidevideo.applock.ui.activity.main.MainActivity
 import com.midaza.hidevideo.applock.util.ApplicationListUtils
 import com.midaza.hidevideo.applock.util.SharedPrefHelper
@@ -41,7 +43,7 @@ class SearchActivityTest {
     @Before
     fun setUp() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        for ((pkg, name) in listOf("com.example.camera" to "Camera", "com.example.maps" to "Maps", "com.example.mail" to "Mail")) {
+        for ((pkg, name) in listOf("com.example.camera" to "Camera", "com.example.maps" to "Maps", "com.example.mail" to "Mail", "com.android.settings" to "Settings")) {
             val info = PackageInfo().apply {
                 packageName = pkg
                 applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = name }
@@ -82,7 +84,7 @@ class SearchActivityTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(rows(main, R.id.recyclerViewLocked).isEmpty())
         val search = search(main)
-        assertEquals(setOf("System UI", "Private notifications", "App Lock", "Camera", "Mail", "Maps"), rows(search, R.id.recycler_view).keys)
+        assertEquals(setOf("System UI", "Private notifications", "App Lock", "Camera", "Mail", "Maps", "Settings"), rows(search, R.id.recycler_view).keys)
 
         search.findViewById<EditText>(R.id.edt_search)!!.setText("cam")
         assertEquals(setOf("Camera"), rows(search, R.id.recycler_view).keys)
@@ -127,8 +129,28 @@ class SearchActivityTest {
     }
 
     @Test
-    fun systemUiAndPrivateNotificationFlags() {
+    fun reloadHandsTheListToItsListener() {
+        ApplicationListUtils.getInstance().appDataLockList = emptyList()
+        var loaded = emptyList<AppLockItemBaseViewState>()
+        ApplicationListUtils.getInstance().reload(context, object : ApplicationListUtils.OnAppDataListener {
+            override fun onAppDataFullList() { loaded = ApplicationListUtils.getInstance().appDataLockList }
+            override fun onAppDataLockedList() {}
+        })
+        idle()
+        assertTrue(loaded.any { it is AppLockItemItemViewState && it.appName() == "Camera" })
+    }
+
+    @Test
+    fun settingsSystemUiAndPrivateNotificationFlags() {
         val search = search(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        // A locked Settings app is unlocked only from its warning dialog.
+        tap(search, "Settings")
+        tap(search, "Settings")
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(rows(search, R.id.recycler_view)["Settings"]!!.isChecked)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnUnlockUnlockSettings)!!.tap()
+        assertFalse(rows(search, R.id.recycler_view)["Settings"]!!.isChecked)
+
         tap(search, "System UI")
         assertTrue(SharedPrefHelper.getBooleanData(context, "KEY_SYSTEM_UI_LOCK"))
         assertTrue(rows(search, R.id.recycler_view)["System UI"]!!.isChecked)

@@ -18,11 +18,11 @@ public class Languages {
     sptrCode = getSptrCodeDevice();
   }
 
-  public static int defaultEnglish = 0;
-  public static int defaultSecord = 0;
+  public static int defaultEnglish;
+  public static int defaultSecord;
 
-  public static ArrayList<ItemLanguage> languageList = new ArrayList<>();
-  public static LinkedHashMap<String, ItemLanguage> languageMap = new LinkedHashMap<>();
+  public static ArrayList<ItemLanguage> languageList;
+  public static LinkedHashMap<String, ItemLanguage> languageMap;
   public static List<String> languageArrayList = Arrays.asList(
       "ar", "bn", "en", "fa", "fr", "de", "gu", "hi", "id", "it", "ja",
       "kok", "ko", "mr", "pa", "pt", "ru", "es", "sa", "ta", "te", "ur",
@@ -94,6 +94,8 @@ public class Languages {
     languageList = new ArrayList<>();
     languageMap = new LinkedHashMap<>();
     languageList.add(new ItemLanguage("ar"));
+    languageList.add(new ItemLanguage("bn"));
+    languageList.add(new ItemLanguage("en"));
     languageList.add(new ItemLanguage("fr"));
     languageList.add(new ItemLanguage("de"));
     languageList.add(new ItemLanguage("gu"));
@@ -101,6 +103,7 @@ public class Languages {
     languageList.add(new ItemLanguage("id"));
     languageList.add(new ItemLanguage("it"));
     languageList.add(new ItemLanguage("ja"));
+    languageList.add(new ItemLanguage("kok"));
     languageList.add(new ItemLanguage("ko"));
     languageList.add(new ItemLanguage("mr"));
     languageList.add(new ItemLanguage("fa"));

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import com.midaza.hidevideo.applock.data.AppDataProvider
 import com.midaza.hidevideo.applock.data.sqllite.AppLockHelper
 import com.midaza.hidevideo.applock.data.sqllite.model.ConfigurationModel
+import com.midaza.hidevideo.applock.ui.activity.main.az.function.AddSectionHeaderViewStateFunction
 import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemItemViewState
 import com.midaza.hidevideo.applock.util.preferences.AppLockerPreferences
 import com.midaza.hidevideo.applock.util.uninstall.UninstallUtils
@@ -64,6 +65,7 @@ internal class ApplicationListUtilsReloadClosure(private val context: Context,
                                                               locked,
                                                               canRemove))
                 }
+                ApplicationListUtils.getInstance().appDataLockList = AddSectionHeaderViewStateFunction(context).apply(listOfResult)
                 listener?.onAppDataFullList()
                 listener?.onAppDataLockedList()
             }

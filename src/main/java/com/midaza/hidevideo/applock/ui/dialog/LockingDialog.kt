@@ -373,6 +373,12 @@ class LockingDialog : Dialog , DialogInterface.OnKeyListener {
         return true
     }
 
+    override fun onStop() {
+        mFingerprintIdentify.cancelIdentify()
+        mLockingDialog = null
+        super.onStop()
+    }
+
     private fun startFingerPrint() {
         mFingerprintIdentify.startIdentify(3, object : BaseFingerprint.IdentifyListener {
             override fun onSucceed() {

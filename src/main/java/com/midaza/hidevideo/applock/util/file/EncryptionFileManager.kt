@@ -11,7 +11,7 @@ object EncryptionFileManager {
     fun saveBitmap(context: Context, bitmap: Bitmap, listener: OnSaveFileListener) {
         val file = try {
             File.createTempFile("theme", ".png", File(context.filesDir, "theme").apply { mkdirs() })
-                .apply { outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+                .apply { if (!outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }) throw IOException("not compressed") }
         } catch (e: IOException) {
             listener.failed()
             return

@@ -1,5 +1,9 @@
 package com.midaza.hidevideo.applock.service.worker
 
+import android.app.ForegroundServiceStartNotAllowedException
+import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import androidx.work.Configuration
@@ -53,5 +57,13 @@ class MyWorkerTest {
         AppLockerApplication.isServiceRunning = true
         workManager.enqueue(OneTimeWorkRequest.from(MyWorker::class.java))
         assertTrue(startedServices().isEmpty())
+
+        // Started in the background (Android 12 on), the service start is refused: the app starts all the same, without a crash.
+        val background = AppLockerApplication()
+        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }
+            .invoke(background, object : ContextWrapper(context) {
+                override fun startForegroundService(service: Intent): ComponentName = throw ForegroundServiceStartNotAllowedException("background")
+            })
+        background.onCreate()
     }
 }

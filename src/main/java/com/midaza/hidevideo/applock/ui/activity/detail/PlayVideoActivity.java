@@ -122,7 +122,8 @@ public class PlayVideoActivity extends BaseLanguageActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mExoPlayer.stop();
+        mExoPlayer.release();
+        simpleExoPlayerView = null;
     }
 
     @Override

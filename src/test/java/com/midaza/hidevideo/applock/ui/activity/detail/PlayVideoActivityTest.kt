@@ -9,7 +9,9 @@ import com.google.android.exoplayer2.ui.PlayerView
 import com.midaza.hidevideo.applock.R
 import com.midaza.hidevideo.applock.tap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,5 +68,10 @@ class PlayVideoActivityTest {
         playerView.tap()
         close.tap()
         assertTrue(activity.isFinishing)
+        // Closed, the player is released with its playback thread.
+        screen.pause().stop().destroy()
+        player.playbackLooper.thread.join(5000)
+        assertFalse(player.playbackLooper.thread.isAlive)
+        assertNull(PlayVideoActivity.simpleExoPlayerView)
     }
 }
