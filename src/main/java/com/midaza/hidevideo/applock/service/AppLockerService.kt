@@ -97,7 +97,7 @@ class AppLockerService : Service() {
         windowManager = getSystemService(WindowManager::class.java)
         usageStatsManager = getSystemService(UsageStatsManager::class.java)
         homeWatcher = HomeWatcher(this)
-        homeWatcher.setOnHomePressedListener(AppLockerServiceOnCreateClosure(this))
+        homeWatcher.setOnHomePressedListener(HomeKeysListener(this))
         homeWatcher.startWatch()
         registerReceiver(packageReceiver, IntentFilter(Intent.ACTION_PACKAGE_ADDED).apply {
             addAction(Intent.ACTION_PACKAGE_REMOVED)
@@ -135,7 +135,7 @@ class AppLockerService : Service() {
 
     private fun initializeOverlayView() {
         overlayView = PatternOverlayView(this)
-        overlayView.observePattern(AppLockerServiceInitializeOverlayViewClosure1x1(this))
+        overlayView.observePattern(DrawnPatternForwarder(this))
     }
 
     // While the overlay shows, each drawn pattern is checked against the stored one

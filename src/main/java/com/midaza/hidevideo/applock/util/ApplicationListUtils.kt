@@ -28,9 +28,9 @@ class ApplicationListUtils private constructor() {
     var appDataLockList: List<AppLockItemBaseViewState> = ArrayList()
     private var searchData = ""
 
-    fun reload(context: Context, listener: OnAppDataListener?) = background(ApplicationListUtilsReloadClosure(context, listener))
+    fun reload(context: Context, listener: OnAppDataListener?) = background(ReloadAppListAndNotifyTask(context, listener))
 
-    fun reload(context: Context) = background(ApplicationListUtilsReloadClosure2(context, this))
+    fun reload(context: Context) = background(ReloadAppListAndPostTask(context, this))
 
     fun loadDataListFull(search: String) {
         searchData = search
@@ -68,22 +68,22 @@ class ApplicationListUtils private constructor() {
     }
 
     fun unlockApp(context: Context, appLockItemViewState: AppLockItemItemViewState) =
-        background(ApplicationListUtilsUnlockAppClosure(AppLockHelper(context), appLockItemViewState, this, ArrayList(appDataLockList)))
+        background(UnlockAppTask(AppLockHelper(context), appLockItemViewState, this, ArrayList(appDataLockList)))
 
     fun unlockApp(context: Context, appLockItemViewState: AppLockItemItemViewState, search: String) {
         searchData = search
-        background(ApplicationListUtilsUnlockAppClosure2(AppLockHelper(context), appLockItemViewState, this, ArrayList(appDataLockList), search))
+        background(UnlockAppInSearchTask(AppLockHelper(context), appLockItemViewState, this, ArrayList(appDataLockList), search))
     }
 
     fun unlockAll(context: Context) {
         val unlockList = appDataLockList.filterIsInstance<AppLockItemItemViewState>().filter { it.isLocked }
-        background(ApplicationListUtilsUnlockAllClosure2(AppLockHelper(context), this, unlockList, context))
+        background(UnlockAllAppsTask(AppLockHelper(context), this, unlockList, context))
     }
 
     fun removePackageName(packageName: String) {
         val appDataList = appDataLockList.toMutableList()
         appDataLockList = appDataList
-        background(ApplicationListUtilsRemovePackageNameClosure1x1(appDataList, packageName, this))
+        background(RemovePackageTask(appDataList, packageName, this))
     }
 
     private fun background(work: () -> Unit) {

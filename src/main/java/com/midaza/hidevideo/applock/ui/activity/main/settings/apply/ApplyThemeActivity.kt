@@ -43,19 +43,19 @@ class ApplyThemeActivity : BaseLanguageActivity() {
         findViewById<View>(R.id.btnApplyTheme).setOnClickListener {
             progressDialog.show()
             val theme = mThemeModel
-            fetch(theme.backgroundUrl, ApplyThemeActivityInitViewsClosure7x1(this))
-            fetch(theme.thumbnailUrl, ApplyThemeActivityInitViewsClosure8x1x1(theme, this))
+            fetch(theme.backgroundUrl, BackgroundImageSavedListener(this))
+            fetch(theme.thumbnailUrl, ThumbnailSavedListener(theme, this))
             when (theme.typeTheme) {
                 1 -> {
-                    fetch(theme.selectedUrl, ApplyThemeActivityInitViewsClosure9x1x1(theme, this))
-                    fetch(theme.unselectedUrl, ApplyThemeActivityInitViewsClosure10x1x1(theme, this))
+                    fetch(theme.selectedUrl, SelectedDotImageSavedListener(theme, this))
+                    fetch(theme.unselectedUrl, UnselectedDotImageSavedListener(theme, this))
                 }
                 2 -> {
                     // Saved in button order once every button image is fetched
                     val urls = theme.buttonUrl.split(",")
                     val loaded = arrayOfNulls<Bitmap>(urls.size)
                     val bitmaps = ArrayList<Bitmap>()
-                    val listener = ApplyThemeActivityInitViewsClosure11x1x1x1(AtomicReference(0), StringBuilder(), bitmaps, theme, this)
+                    val listener = PinButtonImagesSavedListener(AtomicReference(0), StringBuilder(), bitmaps, theme, this)
                     urls.forEachIndexed { i, url ->
                         fetch(url, listener) { bitmap ->
                             loaded[i] = bitmap
@@ -85,7 +85,7 @@ class ApplyThemeActivity : BaseLanguageActivity() {
 
     private fun requestWritePermissions() {
         TedPermission.with(this)
-            .setPermissionListener(ApplyThemeActivityRequestWritePermissionsClosure())
+            .setPermissionListener(WritePermissionListener())
             .setDeniedMessage(R.string.msg_denied_permission)
             .setPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .check()

@@ -6,9 +6,9 @@ import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemBaseVie
 import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemDataViewState
 import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemItemViewState
 
-internal class ApplicationListUtilsRemovePackageNameClosure1x1(private val appDataList: MutableList<AppLockItemBaseViewState>,
-                                                               private val packageNameRemove: String,
-                                                               private val utils: ApplicationListUtils): () -> Unit {
+internal class RemovePackageTask(private val appDataList: MutableList<AppLockItemBaseViewState>,
+                                 private val packageNameRemove: String,
+                                 private val utils: ApplicationListUtils): () -> Unit {
 
     override fun invoke() {
         val listTemp: MutableList<AppLockItemBaseViewState> = mutableListOf()

@@ -10,11 +10,11 @@ import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemItemVie
 
 import java.util.Locale
 
-internal class ApplicationListUtilsUnlockAppClosure2(private val appLockHelper: AppLockHelper,
-                                                     private val appLockItemViewState: AppLockItemItemViewState,
-                                                     private val utils: ApplicationListUtils,
-                                                     private val listCloned: List<AppLockItemBaseViewState>,
-                                                     private val searchData: String): () -> Unit {
+internal class UnlockAppInSearchTask(private val appLockHelper: AppLockHelper,
+                                     private val appLockItemViewState: AppLockItemItemViewState,
+                                     private val utils: ApplicationListUtils,
+                                     private val listCloned: List<AppLockItemBaseViewState>,
+                                     private val searchData: String): () -> Unit {
 
     override fun invoke() {
         val configuration = appLockHelper.getConfiguration(1)

@@ -8,10 +8,10 @@ import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemDataVie
 import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemHeaderViewState
 import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemItemViewState
 
-internal class ApplicationListUtilsUnlockAppClosure(private val appLockHelper: AppLockHelper,
-                                                    private val appLockItemViewState: AppLockItemItemViewState,
-                                                    private val utils: ApplicationListUtils,
-                                                    private val listCloned: List<AppLockItemBaseViewState>): () -> Unit {
+internal class UnlockAppTask(private val appLockHelper: AppLockHelper,
+                             private val appLockItemViewState: AppLockItemItemViewState,
+                             private val utils: ApplicationListUtils,
+                             private val listCloned: List<AppLockItemBaseViewState>): () -> Unit {
 
     override fun invoke() {
         val configuration = appLockHelper.getConfiguration(1)

@@ -8,10 +8,10 @@ import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemDataVie
 import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemHeaderViewState
 import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemItemViewState
 
-internal class ApplicationListUtilsUnlockAllClosure2(private val appLockHelper: AppLockHelper,
-                                                     private val utils: ApplicationListUtils,
-                                                     private val unlockList: List<AppLockItemItemViewState>,
-                                                     private val context: Context): () -> Unit {
+internal class UnlockAllAppsTask(private val appLockHelper: AppLockHelper,
+                                 private val utils: ApplicationListUtils,
+                                 private val unlockList: List<AppLockItemItemViewState>,
+                                 private val context: Context): () -> Unit {
 
     override fun invoke() {
         val configuration = appLockHelper.getConfiguration(1)

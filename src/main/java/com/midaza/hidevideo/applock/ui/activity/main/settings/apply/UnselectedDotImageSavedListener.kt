@@ -6,7 +6,7 @@ import com.midaza.hidevideo.applock.model.ThemeModel
 import com.midaza.hidevideo.applock.util.file.EncryptionFileManager
 import es.dmoral.toasty.Toasty
 
-class ApplyThemeActivityInitViewsClosure10x1x1(
+class UnselectedDotImageSavedListener(
     private val theme: ThemeModel,
     private val activity: ApplyThemeActivity
 ) : EncryptionFileManager.OnSaveFileListener {

@@ -14,8 +14,8 @@ import com.midaza.hidevideo.applock.util.uninstall.UninstallUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-internal class ApplicationListUtilsReloadClosure(private val context: Context,
-                                                 private val listener: ApplicationListUtils.OnAppDataListener?): () -> Unit {
+internal class ReloadAppListAndNotifyTask(private val context: Context,
+                                          private val listener: ApplicationListUtils.OnAppDataListener?): () -> Unit {
 
     override fun invoke() {
         val appLockHelper = AppLockHelper(context)

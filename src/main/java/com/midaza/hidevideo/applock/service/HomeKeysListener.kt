@@ -6,7 +6,7 @@ import com.midaza.hidevideo.applock.permissions.PermissionChecker
 import com.midaza.hidevideo.applock.service.receiver.HomeWatcher
 import com.midaza.hidevideo.applock.util.SharedPrefHelper
 
-class AppLockerServiceOnCreateClosure internal constructor(
+class HomeKeysListener internal constructor(
     private val service: AppLockerService
 ) : HomeWatcher.OnHomePressedListener {
     override fun onHomePressed() {

@@ -2,7 +2,7 @@ package com.midaza.hidevideo.applock.ui.activity.main.settings.apply
 
 import com.gun0912.tedpermission.PermissionListener
 
-class ApplyThemeActivityRequestWritePermissionsClosure : PermissionListener {
+class WritePermissionListener : PermissionListener {
 
     override fun onPermissionGranted() {
     }

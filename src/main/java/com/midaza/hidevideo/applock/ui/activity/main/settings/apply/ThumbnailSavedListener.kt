@@ -2,22 +2,24 @@ package com.midaza.hidevideo.applock.ui.activity.main.settings.apply
 
 import android.text.TextUtils
 import com.midaza.hidevideo.applock.R
+import com.midaza.hidevideo.applock.model.ThemeModel
 import com.midaza.hidevideo.applock.util.file.EncryptionFileManager
 import es.dmoral.toasty.Toasty
 
-class ApplyThemeActivityInitViewsClosure7x1(
+class ThumbnailSavedListener(
+    private val theme: ThemeModel,
     private val activity: ApplyThemeActivity
 ) : EncryptionFileManager.OnSaveFileListener {
 
     override fun success(path: String) {
-        val mThemeModel  = activity.mThemeModel
-        mThemeModel.backgroundDownload = path
-        when (activity.mThemeModel.typeTheme) {
+        theme.thumbnailDownload = path
+
+        when (theme.typeTheme) {
             1 -> {
-                if (!TextUtils.isEmpty(mThemeModel.selectedDownload)
-                    && !TextUtils.isEmpty(mThemeModel.unselectedDownload)
-                    && !TextUtils.isEmpty(mThemeModel.backgroundDownload)
-                    && !TextUtils.isEmpty(mThemeModel.thumbnailDownload)
+                if (!TextUtils.isEmpty(theme.selectedDownload)
+                    && !TextUtils.isEmpty(theme.unselectedDownload)
+                    && !TextUtils.isEmpty(theme.backgroundDownload)
+                    && !TextUtils.isEmpty(theme.thumbnailDownload)
                 ) {
                     activity.hideProgressBar()
                     activity.viewModel.updateTheme(activity.mThemeModel)
@@ -27,9 +29,9 @@ class ApplyThemeActivityInitViewsClosure7x1(
                 }
             }
             2 -> {
-                if (!TextUtils.isEmpty(mThemeModel.buttonDownload)
-                    && !TextUtils.isEmpty(mThemeModel.backgroundDownload)
-                    && !TextUtils.isEmpty(mThemeModel.thumbnailDownload)
+                if (!TextUtils.isEmpty(theme.buttonDownload)
+                    && !TextUtils.isEmpty(theme.backgroundDownload)
+                    && !TextUtils.isEmpty(theme.thumbnailDownload)
                 ) {
                     activity.hideProgressBar()
                     activity.viewModel.updateTheme(activity.mThemeModel)
@@ -39,8 +41,8 @@ class ApplyThemeActivityInitViewsClosure7x1(
                 }
             }
             3 -> {
-                if (!TextUtils.isEmpty(mThemeModel.backgroundDownload)
-                    && !TextUtils.isEmpty(mThemeModel.thumbnailDownload)
+                if (!TextUtils.isEmpty(activity.mThemeModel.backgroundDownload)
+                    && !TextUtils.isEmpty(activity.mThemeModel.thumbnailDownload)
                 ) {
                     activity.hideProgressBar()
                     activity.viewModel.updateTheme(activity.mThemeModel)
@@ -58,11 +60,6 @@ class ApplyThemeActivityInitViewsClosure7x1(
 
     override fun failed() {
         activity.finishScreen()
-        activity.runOnUiThread {
-            if (activity.mThemeModel.typeTheme == 3) {
-                Toasty.showToast(activity, R.string.msg_change_lock_wallpaper_failed, 5)
-            }
-        }
     }
 
 }

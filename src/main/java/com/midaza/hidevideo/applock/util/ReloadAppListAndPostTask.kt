@@ -15,8 +15,8 @@ import com.midaza.hidevideo.applock.util.uninstall.UninstallUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-internal class ApplicationListUtilsReloadClosure2(private val context: Context,
-                                                  private val utils: ApplicationListUtils): () -> Unit {
+internal class ReloadAppListAndPostTask(private val context: Context,
+                                        private val utils: ApplicationListUtils): () -> Unit {
 
     override fun invoke() {
         val appLockHelper = AppLockHelper(context)

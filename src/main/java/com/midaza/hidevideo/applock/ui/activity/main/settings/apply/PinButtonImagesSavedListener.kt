@@ -8,7 +8,7 @@ import com.midaza.hidevideo.applock.util.file.EncryptionFileManager
 import es.dmoral.toasty.Toasty
 import java.util.concurrent.atomic.AtomicReference
 
-class ApplyThemeActivityInitViewsClosure11x1x1x1(
+class PinButtonImagesSavedListener(
     private val successCount: AtomicReference<Int?>,
     private val buttonDownload: StringBuilder,
     private val bitmaps: List<Bitmap>,
