@@ -45,6 +45,7 @@ import com.midaza.hidevideo.applock.data.database.pattern.PatternDot
 import com.midaza.hidevideo.applock.data.database.pattern.PatternDotMetadata
 import com.midaza.hidevideo.applock.data.database.pattern.PatternEntity
 import com.midaza.hidevideo.applock.data.sqllite.AppLockHelper
+import com.midaza.hidevideo.applock.util.ThemeUtils
 import com.midaza.hidevideo.applock.util.preferences.AppLockerPreferences
 import com.lib.fingerprint.FingerprintIdentify
 import com.lib.fingerprint.base.BaseFingerprint
@@ -76,8 +77,7 @@ class LockingDialog : Dialog , DialogInterface.OnKeyListener {
         @JvmStatic
         fun toBitmap(drawable: Drawable?): Bitmap? {
             if (drawable is BitmapDrawable) {
-                val bitmapDrawable = drawable
-                return bitmapDrawable.bitmap
+                return drawable.bitmap
             }
             var width = drawable?.intrinsicWidth
             width = if (width!! > 0) width else 1
@@ -156,9 +156,7 @@ class LockingDialog : Dialog , DialogInterface.OnKeyListener {
         setCanceledOnTouchOutside(false)
         setCancelable(false)
         appLockHelper=AppLockHelper(this.context)
-        val dialog = this
-
-        mLockingDialog=dialog
+        mLockingDialog=this
 
         try {
             this.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -166,15 +164,10 @@ class LockingDialog : Dialog , DialogInterface.OnKeyListener {
 
         }
 
-        val window = window
-        window.let {
-            if (it != null) {
-                setWindowStyle(it)
-            }
-        }
+        window?.let { setWindowStyle(it) }
 
         setContentView(R.layout.activity_overlay_validation)
-        patternLockView = findViewById<View>(R.id.pattern_lock_view) as PatternLockView
+        patternLockView = findViewById(R.id.pattern_lock_view)
         pinLock = findViewById(R.id.pinLock)
         pinLock.setLayoutMode(1)
         avatarLock = findViewById(R.id.avatar_lock)
@@ -187,13 +180,12 @@ class LockingDialog : Dialog , DialogInterface.OnKeyListener {
         updateIcon(icon)
         val themeModel= appLockHelper.themeDefault
 
-        // 1 = pattern theme, 2 = PIN theme
         when(themeModel?.typeTheme){
-            1->{
+            ThemeUtils.TYPE_PATTERN->{
                 patternLockView.visibility=View.VISIBLE
                 pinLock.visibility=View.GONE
             }
-            2->{
+            ThemeUtils.TYPE_PIN->{
                 patternLockView.visibility=View.GONE
                 pinLock.visibility=View.VISIBLE
             }
@@ -256,7 +248,7 @@ class LockingDialog : Dialog , DialogInterface.OnKeyListener {
             }
 
         val pinLockConfiguration = PinLockConfiguration.Builder()
-            .setMode(1)
+            .setMode(PinLockConfiguration.MODE_AUTH)
             .setDeletePadding(themeModel?.isDeletePadding!!)
             .setNumberPadding(themeModel?.isNumberPadding!!)
             .setDeletePadding(themeModel?.deletePadding!!)
@@ -356,20 +348,16 @@ class LockingDialog : Dialog , DialogInterface.OnKeyListener {
         dialogWindow.setGravity(Gravity.CENTER)
         dialogWindow.setBackgroundDrawableResource(R.color.blue_number)
         WindowCompat.setDecorFitsSystemWindows(dialogWindow, true)
-        val sdk_ver = Build.VERSION.SDK_INT
         val params = dialogWindow.attributes
-        dialogWindow.setStatusBarColor(Color.argb(0, 0, 0, 0))
+        dialogWindow.setStatusBarColor(Color.TRANSPARENT)
         dialogWindow.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
-        if (sdk_ver >= Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
     }
 
     // Every key is consumed so the lock cannot be dismissed with the keys
     override fun onKey(dialogInterface: DialogInterface?, keyCode: Int, keyEvent: KeyEvent): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
-            keyEvent.action
-        }
         return true
     }
 
