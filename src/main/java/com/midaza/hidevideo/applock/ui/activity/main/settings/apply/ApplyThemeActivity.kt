@@ -16,6 +16,7 @@ import com.midaza.hidevideo.applock.adsutils.AdsUtils
 import com.midaza.hidevideo.applock.data.sqllite.AppLockHelper
 import com.midaza.hidevideo.applock.databinding.ProgressDialogBinding
 import com.midaza.hidevideo.applock.model.ThemeModel
+import com.midaza.hidevideo.applock.util.ThemeUtils
 import com.midaza.hidevideo.applock.util.file.EncryptionFileManager
 import java.util.concurrent.atomic.AtomicReference
 
@@ -46,11 +47,11 @@ class ApplyThemeActivity : BaseLanguageActivity() {
             fetch(theme.backgroundUrl, BackgroundImageSavedListener(this))
             fetch(theme.thumbnailUrl, ThumbnailSavedListener(theme, this))
             when (theme.typeTheme) {
-                1 -> {
+                ThemeUtils.TYPE_PATTERN -> {
                     fetch(theme.selectedUrl, SelectedDotImageSavedListener(theme, this))
                     fetch(theme.unselectedUrl, UnselectedDotImageSavedListener(theme, this))
                 }
-                2 -> {
+                ThemeUtils.TYPE_PIN -> {
                     // Saved in button order once every button image is fetched
                     val urls = theme.buttonUrl.split(",")
                     val loaded = arrayOfNulls<Bitmap>(urls.size)

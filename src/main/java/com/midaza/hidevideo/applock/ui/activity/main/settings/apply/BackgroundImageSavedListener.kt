@@ -2,6 +2,7 @@ package com.midaza.hidevideo.applock.ui.activity.main.settings.apply
 
 import android.text.TextUtils
 import com.midaza.hidevideo.applock.R
+import com.midaza.hidevideo.applock.util.ThemeUtils
 import com.midaza.hidevideo.applock.util.file.EncryptionFileManager
 import es.dmoral.toasty.Toasty
 
@@ -13,7 +14,7 @@ class BackgroundImageSavedListener(
         val mThemeModel  = activity.mThemeModel
         mThemeModel.backgroundDownload = path
         when (activity.mThemeModel.typeTheme) {
-            1 -> {
+            ThemeUtils.TYPE_PATTERN -> {
                 if (!TextUtils.isEmpty(mThemeModel.selectedDownload)
                     && !TextUtils.isEmpty(mThemeModel.unselectedDownload)
                     && !TextUtils.isEmpty(mThemeModel.backgroundDownload)
@@ -26,7 +27,7 @@ class BackgroundImageSavedListener(
                     activity.loadAds()
                 }
             }
-            2 -> {
+            ThemeUtils.TYPE_PIN -> {
                 if (!TextUtils.isEmpty(mThemeModel.buttonDownload)
                     && !TextUtils.isEmpty(mThemeModel.backgroundDownload)
                     && !TextUtils.isEmpty(mThemeModel.thumbnailDownload)
@@ -38,7 +39,7 @@ class BackgroundImageSavedListener(
                     activity.loadAds()
                 }
             }
-            3 -> {
+            ThemeUtils.TYPE_WALLPAPER -> {
                 if (!TextUtils.isEmpty(mThemeModel.backgroundDownload)
                     && !TextUtils.isEmpty(mThemeModel.thumbnailDownload)
                 ) {
@@ -59,7 +60,7 @@ class BackgroundImageSavedListener(
     override fun failed() {
         activity.finishScreen()
         activity.runOnUiThread {
-            if (activity.mThemeModel.typeTheme == 3) {
+            if (activity.mThemeModel.typeTheme == ThemeUtils.TYPE_WALLPAPER) {
                 Toasty.showToast(activity, R.string.msg_change_lock_wallpaper_failed, 5)
             }
         }

@@ -3,6 +3,7 @@ package com.midaza.hidevideo.applock.ui.activity.main.settings.apply
 import android.text.TextUtils
 import com.midaza.hidevideo.applock.R
 import com.midaza.hidevideo.applock.model.ThemeModel
+import com.midaza.hidevideo.applock.util.ThemeUtils
 import com.midaza.hidevideo.applock.util.file.EncryptionFileManager
 import es.dmoral.toasty.Toasty
 
@@ -15,7 +16,7 @@ class ThumbnailSavedListener(
         theme.thumbnailDownload = path
 
         when (theme.typeTheme) {
-            1 -> {
+            ThemeUtils.TYPE_PATTERN -> {
                 if (!TextUtils.isEmpty(theme.selectedDownload)
                     && !TextUtils.isEmpty(theme.unselectedDownload)
                     && !TextUtils.isEmpty(theme.backgroundDownload)
@@ -28,7 +29,7 @@ class ThumbnailSavedListener(
                     activity.loadAds()
                 }
             }
-            2 -> {
+            ThemeUtils.TYPE_PIN -> {
                 if (!TextUtils.isEmpty(theme.buttonDownload)
                     && !TextUtils.isEmpty(theme.backgroundDownload)
                     && !TextUtils.isEmpty(theme.thumbnailDownload)
@@ -40,7 +41,7 @@ class ThumbnailSavedListener(
                     activity.loadAds()
                 }
             }
-            3 -> {
+            ThemeUtils.TYPE_WALLPAPER -> {
                 if (!TextUtils.isEmpty(activity.mThemeModel.backgroundDownload)
                     && !TextUtils.isEmpty(activity.mThemeModel.thumbnailDownload)
                 ) {

@@ -72,7 +72,7 @@ class ApplyThemeActivityTest {
     @Test
     fun appliedPatternThemeIsTheOneTheLockScreenShows() {
         ThemeUtils.initThemeDefault(helper, true)
-        apply(ThemeModel(type = 1).apply {
+        apply(ThemeModel(type = ThemeUtils.TYPE_PATTERN).apply {
             backgroundUrl = image("background", Color.RED)
             thumbnailUrl = image("thumbnail", Color.GREEN)
             selectedUrl = image("selected", Color.BLUE)
@@ -81,7 +81,7 @@ class ApplyThemeActivityTest {
         assertEquals("Theme has been changed", ShadowToast.getTextOfLatestToast())
 
         val applied = helper.themeDefault!!
-        assertEquals(1, applied.typeTheme)
+        assertEquals(ThemeUtils.TYPE_PATTERN, applied.typeTheme)
         listOf(applied.backgroundDownload, applied.thumbnailDownload, applied.selectedDownload, applied.unselectedDownload)
             .forEach { assertSavedImage(it) }
 
@@ -97,13 +97,13 @@ class ApplyThemeActivityTest {
     fun pinThemeButtonsAreSavedInButtonOrder() {
         ThemeUtils.initThemeDefault(helper, false)
         val colors = listOf(Color.RED, Color.GREEN, Color.BLUE)
-        apply(ThemeModel(type = 2).apply {
+        apply(ThemeModel(type = ThemeUtils.TYPE_PIN).apply {
             backgroundUrl = image("background", Color.WHITE)
             thumbnailUrl = image("thumbnail", Color.WHITE)
             buttonUrl = colors.mapIndexed { i, color -> image("button$i", color) }.joinToString(",")
         })
         val applied = helper.themeDefault!!
-        assertEquals(2, applied.typeTheme)
+        assertEquals(ThemeUtils.TYPE_PIN, applied.typeTheme)
         assertEquals(colors, applied.buttonDownloadList().map { BitmapFactory.decodeFile(it).getPixel(0, 0) })
         assertSavedImage(applied.backgroundDownload)
     }
@@ -111,7 +111,7 @@ class ApplyThemeActivityTest {
     @Test
     fun wallpaperChangesOnlyTheAppliedBackgroundAndAFailedFetchFinishes() {
         ThemeUtils.initThemeDefault(helper, true)
-        val wallpaper = ThemeModel(type = 3).apply { thumbnailUrl = image("thumbnail", Color.WHITE) }
+        val wallpaper = ThemeModel(type = ThemeUtils.TYPE_WALLPAPER).apply { thumbnailUrl = image("thumbnail", Color.WHITE) }
 
         wallpaper.backgroundUrl = Uri.fromFile(File(context.cacheDir, "missing.png")).toString()
         apply(wallpaper)
