@@ -11,7 +11,7 @@ internal class RemovePackageTask(private val appDataList: MutableList<AppLockIte
                                  private val utils: ApplicationListUtils): () -> Unit {
 
     override fun invoke() {
-        val listTemp: MutableList<AppLockItemBaseViewState> = mutableListOf()
+        val lockedList: MutableList<AppLockItemBaseViewState> = mutableListOf()
         val listFullView: MutableList<AppLockItemBaseViewState> = mutableListOf()
         val itr: MutableListIterator<AppLockItemBaseViewState> = appDataList.listIterator()
 
@@ -22,7 +22,7 @@ internal class RemovePackageTask(private val appDataList: MutableList<AppLockIte
                     itr.remove()
                 } else {
                     if (item.isLocked) {
-                        listTemp.add(item)
+                        lockedList.add(item)
                     }
 
                     listFullView.add(item)
@@ -31,7 +31,7 @@ internal class RemovePackageTask(private val appDataList: MutableList<AppLockIte
         }
 
         utils.appDataFullViewStateLiveData.postValue(AppLockItemDataViewState(appDataList, true))
-        utils.appDataLockedViewStateListLiveData.postValue(listTemp)
+        utils.appDataLockedViewStateListLiveData.postValue(lockedList)
         utils.appDataLockedViewStateListFull.postValue(listFullView)
     }
 }

@@ -5,7 +5,6 @@ import android.text.TextUtils
 
 import com.midaza.hidevideo.applock.data.sqllite.AppLockHelper
 import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemDataViewState
-import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemHeaderViewState
 import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemItemViewState
 
 internal class UnlockAllAppsTask(private val appLockHelper: AppLockHelper,
@@ -16,9 +15,7 @@ internal class UnlockAllAppsTask(private val appLockHelper: AppLockHelper,
     override fun invoke() {
         val configuration = appLockHelper.getConfiguration(1)
 
-        val appLockItems = utils.appDataFullViewStateLiveData.value
-        val listFull = appLockItems?.appDataList
-                ?: arrayListOf()
+        val listFull = utils.appDataFullViewStateLiveData.value?.appDataList ?: arrayListOf()
 
         if (null != configuration) {
             for (item in unlockList) {
@@ -27,9 +24,6 @@ internal class UnlockAllAppsTask(private val appLockHelper: AppLockHelper,
 
                 // unlock matching view states in listFull
                 for (view in listFull) {
-                    if (view is AppLockItemHeaderViewState) {
-                        continue
-                    }
                     if (view is AppLockItemItemViewState) {
                         if (TextUtils.equals(view.appData.parsePackageName(), item.appData.parsePackageName())) {
                             if (!appLockHelper.isApplicationGroupActive(view.appData.parsePackageName())) {

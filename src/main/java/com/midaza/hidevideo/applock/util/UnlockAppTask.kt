@@ -5,7 +5,6 @@ import android.text.TextUtils
 import com.midaza.hidevideo.applock.data.sqllite.AppLockHelper
 import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemBaseViewState
 import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemDataViewState
-import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemHeaderViewState
 import com.midaza.hidevideo.applock.ui.activity.main.az.model.AppLockItemItemViewState
 
 internal class UnlockAppTask(private val appLockHelper: AppLockHelper,
@@ -21,11 +20,9 @@ internal class UnlockAppTask(private val appLockHelper: AppLockHelper,
             appLockHelper.updateConfiguration(configuration)
 
             // unlock matching view states in listFull
-            val appLockItems = utils.appDataFullViewStateLiveData.value
-            val listFull = appLockItems?.appDataList
-                    ?: arrayListOf()
+            val listFull = utils.appDataFullViewStateLiveData.value?.appDataList ?: arrayListOf()
             listFull.forEach { view ->
-                if (view !is AppLockItemHeaderViewState && view is AppLockItemItemViewState) {
+                if (view is AppLockItemItemViewState) {
                     if (TextUtils.equals(view.appData.parsePackageName(),
                                          appLockItemViewState.appData.parsePackageName())) {
                         if(!appLockHelper.isApplicationGroupActive(view.appData.parsePackageName())) {
@@ -37,17 +34,17 @@ internal class UnlockAppTask(private val appLockHelper: AppLockHelper,
             utils.appDataFullViewStateLiveData.postValue(AppLockItemDataViewState(listFull, false))
 
             // collect locked and all item view states from listCloned
-            val listTemp = arrayListOf<AppLockItemBaseViewState>()
+            val lockedList = arrayListOf<AppLockItemBaseViewState>()
             val listFullView = arrayListOf<AppLockItemBaseViewState>()
             listCloned.forEach { view ->
                 if (view is AppLockItemItemViewState) {
                     if (view.isLocked) {
-                        listTemp.add(view)
+                        lockedList.add(view)
                     }
                     listFullView.add(view)
                 }
             }
-            utils.appDataLockedViewStateListLiveData.postValue(listTemp)
+            utils.appDataLockedViewStateListLiveData.postValue(lockedList)
             utils.appDataLockedViewStateListFull.postValue(listFullView)
         }
     }
