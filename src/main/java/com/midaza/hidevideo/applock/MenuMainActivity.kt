@@ -103,7 +103,7 @@ class MenuMainActivity : BaseLanguageActivity() {
         } else {
             findViewById<View>(R.id.cl_settings_fingerprint).visibility = View.GONE
         }
-        mFingerprintIdentify = com.lib.fingerprint.FingerprintIdentify(this)
+        mFingerprintIdentify = FingerprintIdentify(this)
         mFingerprintIdentify.setSupportAndroidL(true)
 
         mFingerprintIdentify.init()
@@ -285,7 +285,7 @@ class MenuMainActivity : BaseLanguageActivity() {
             .setOnClickListener { mAllFileAccessDialog.dismiss() }
         view.findViewById<View>(R.id.btnGotoSettingOverlap).setOnClickListener {
             mAllFileAccessDialog.dismiss()
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     val intent: Intent =
                         Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
@@ -332,7 +332,7 @@ class MenuMainActivity : BaseLanguageActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if(requestCode == PERMISSION_REQUEST_CODE){
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (Environment.isExternalStorageManager()) {
                     goToGalleryActivity()
                 } else {

@@ -51,8 +51,8 @@ class SearchActivity : BaseLanguageActivity(), OnMainListener {
     private var mOverlapPermissionDialog: AlertDialog? = null
     private var mUsageDataAccessPermissionDialog: AlertDialog? = null
     private var mPermissionGrantDialog: AlertDialog? = null
-    private var cb1: CheckBox? = null
-    private var cb2: CheckBox? = null
+    private var cbDrawPermit: CheckBox? = null
+    private var cbAccessPermit: CheckBox? = null
     private var cbAutoStart: CheckBox? = null
     private var cbStartBackground: CheckBox? = null
 
@@ -72,7 +72,6 @@ class SearchActivity : BaseLanguageActivity(), OnMainListener {
         buildConfirmPrivateNotificationDialog()
 
 
-        mComponentName = ComponentName(this, AdminReceiver::class.java)
         mComponentName = ComponentName(this, AdminReceiver::class.java)
 
         loadData()
@@ -241,13 +240,12 @@ class SearchActivity : BaseLanguageActivity(), OnMainListener {
         super.onDestroy()
     }
 
-    fun dialogLayoutInFragment(mAlertDialog: AlertDialog?) {
+    fun dialogLayoutInFragment(alertDialog: AlertDialog?) {
         val displayRectangle = Rect()
-        val window = this.window
         window?.decorView?.getWindowVisibleDisplayFrame(displayRectangle)
-        if (mAlertDialog != null) {
-            val mView: Window? = mAlertDialog.window
-            mView?.setLayout((displayRectangle.width() * 0.95f).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
+        if (alertDialog != null) {
+            val dialogWindow: Window? = alertDialog.window
+            dialogWindow?.setLayout((displayRectangle.width() * 0.95f).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
         }
     }
 
@@ -268,19 +266,19 @@ class SearchActivity : BaseLanguageActivity(), OnMainListener {
             if (mPermissionGrantDialog != null) mPermissionGrantDialog!!.show()
             return false
         } else if (!PermissionChecker.checkUsageAccessPermission(this)) {
-            if (cb1 != null) {
-                cb1!!.isChecked = true
+            if (cbDrawPermit != null) {
+                cbDrawPermit!!.isChecked = true
             }
             if (mPermissionGrantDialog != null) {
                 mPermissionGrantDialog!!.show()
             }
             return false
         } else if (!SharedPrefHelper.getBooleanData(this, "KEY_AUTO_START") && AutoStartHelper.getInstance().getNeedAutoStartPermission(this)) {
-            if (cb1 != null) {
-                cb1!!.isChecked = true
+            if (cbDrawPermit != null) {
+                cbDrawPermit!!.isChecked = true
             }
-            if (cb2 != null) {
-                cb2!!.isChecked = true
+            if (cbAccessPermit != null) {
+                cbAccessPermit!!.isChecked = true
             }
             if (mPermissionGrantDialog != null) mPermissionGrantDialog!!.show()
             return false
@@ -337,8 +335,8 @@ class SearchActivity : BaseLanguageActivity(), OnMainListener {
         )
         builder.setView(view)
         builder.setCancelable(false)
-        cb1 = view.findViewById(R.id.cbDrawPermit)
-        cb2 = view.findViewById(R.id.cbAccessPermit)
+        cbDrawPermit = view.findViewById(R.id.cbDrawPermit)
+        cbAccessPermit = view.findViewById(R.id.cbAccessPermit)
         cbAutoStart = view.findViewById(R.id.cbAutoStart)
         cbStartBackground = view.findViewById(R.id.cbStartBackground)
         if (!AutoStartHelper.getInstance().isXiaomiDevice) {
@@ -426,9 +424,7 @@ class SearchActivity : BaseLanguageActivity(), OnMainListener {
     }
 
     private fun isNotificationServiceRunning(): Boolean {
-        val contentResolver = contentResolver
         val enabledNotificationListeners = Settings.Secure.getString(contentResolver, "enabled_notification_listeners")
-        val packageName = packageName
         return enabledNotificationListeners != null && enabledNotificationListeners.contains(packageName)
     }
 
@@ -461,7 +457,7 @@ class SearchActivity : BaseLanguageActivity(), OnMainListener {
         view.findViewById<View>(R.id.btnAllow)
             .setOnClickListener {
                 if (mConfirmPrivateNotificationDialog != null) mConfirmPrivateNotificationDialog!!.dismiss()
-                startActivity(Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"))
+                startActivity(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS))
             }
     }
 }
