@@ -14,11 +14,11 @@ public class ItemLanguage implements Serializable, Comparable<ItemLanguage> {
     public ItemLanguage() {
     }
 
-    public ItemLanguage(String eng, String departName, String code, boolean isSelected) {
-        this.engName = eng;
+    public ItemLanguage(String engName, String deviceName, String code, boolean isSelected) {
+        this.engName = engName;
         this.code = code;
         this.isSelected = isSelected;
-        this.deviceName = departName;
+        this.deviceName = deviceName;
     }
 
     public ItemLanguage(String code) {
@@ -58,8 +58,8 @@ public class ItemLanguage implements Serializable, Comparable<ItemLanguage> {
         return deviceName;
     }
 
-    public void setDeviceName(String localName) {
-        this.deviceName = localName;
+    public void setDeviceName(String deviceName) {
+        this.deviceName = deviceName;
     }
 
     @Override

@@ -80,9 +80,9 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
         public ViewHolder(View view) {
             super(view);
 
-            textView = (TextView) view.findViewById(R.id.textview);
-            textView2 = (TextView) view.findViewById(R.id.textview2);
-            ivDone = (ImageView) view.findViewById(R.id.ivDone);
+            textView = view.findViewById(R.id.textview);
+            textView2 = view.findViewById(R.id.textview2);
+            ivDone = view.findViewById(R.id.ivDone);
         }
     }
 }

@@ -12,14 +12,14 @@ import java.util.Locale;
 
 public class Languages {
 
-  private static String[] speakLang, sptrCode;
+  private static String[] speakLang, langCode;
   static {
     speakLang = getSpeakLangDevice();
-    sptrCode = getSptrCodeDevice();
+    langCode = getLangCodeDevice();
   }
 
   public static int defaultEnglish;
-  public static int defaultSecord;
+  public static int defaultSecond;
 
   public static ArrayList<ItemLanguage> languageList;
   public static LinkedHashMap<String, ItemLanguage> languageMap;
@@ -39,17 +39,17 @@ public class Languages {
         .updateConfiguration(config, context.getResources().getDisplayMetrics());
   }
 
-  public static String[] getSptrCodeDevice() {
+  public static String[] getLangCodeDevice() {
     if(languageList==null||languageList.size()==0){
       initLanguage();
     }
-    List<String> sptrCodeDevice = new ArrayList<>();
+    List<String> langCodeDevice = new ArrayList<>();
     for(ItemLanguage language : languageList){
-        sptrCodeDevice.add(language.getCode());
-        if(language.getCode().equals("en")) defaultEnglish = sptrCodeDevice.size()-1;
-        if(language.getCode().equals("es")) defaultSecord = sptrCodeDevice.size()-1;
+        langCodeDevice.add(language.getCode());
+        if(language.getCode().equals("en")) defaultEnglish = langCodeDevice.size()-1;
+        if(language.getCode().equals("es")) defaultSecond = langCodeDevice.size()-1;
     }
-    return sptrCodeDevice.toArray(new String[sptrCodeDevice.size()]);
+    return langCodeDevice.toArray(new String[langCodeDevice.size()]);
   }
 
   public static String[] getSpeakLangDevice() {
@@ -67,8 +67,8 @@ public class Languages {
     return speakLang;
   }
 
-  public static String getsptrCode(int index) {
-    return sptrCode[index];
+  public static String getLangCode(int index) {
+    return langCode[index];
   }
 
   public static String getNameFromCode(Context context,String code, String deviceCode) {

@@ -37,7 +37,7 @@ public class SelectLanguageActivity extends BaseLanguageActivity {
 
     isSetting = getIntent().hasExtra("setting");
     isMain = getIntent().hasExtra("main");
-    RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rvLanguages);
+    RecyclerView recyclerView = findViewById(R.id.rvLanguages);
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
     String languageDevice = Locale.getDefault().getLanguage();
     languageList.addAll(Languages.languageArrayList);

@@ -32,7 +32,7 @@ class LanguagesTest {
     fun listNamesAndTheLanguageFirstOnTheScreen() {
         assertEquals("French", Languages.getNameFromCode(app, "fr", "en"))
         assertEquals("français", Languages.getNameFromCode(app, "fr", "fr"))
-        assertEquals("en", Languages.getsptrCode(Languages.defaultEnglish))
+        assertEquals("en", Languages.getLangCode(Languages.defaultEnglish))
 
         Languages.setLanguage(app, "de")
         assertEquals("de", app.resources.configuration.locales[0].language)
