@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.midaza.hidevideo.applock.BaseLanguageActivity
 import com.midaza.hidevideo.applock.ui.activity.splash.SplashActivity
 
-/** The onboarding after the first language choice; the intro library is not available, so it hands on at once to the password setup. */
+/** The onboarding after the first language choice: it hands on at once to the password setup. */
 class IntroActivity : BaseLanguageActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -13,7 +13,6 @@ class VaultGroup {
     }
 
     constructor(vaultList: List<VaultItem>, granted: Boolean) {
-        this.vaultList = ArrayList()
         this.vaultList = vaultList
         this.granted = granted
     }

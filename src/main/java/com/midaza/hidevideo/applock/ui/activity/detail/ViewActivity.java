@@ -29,7 +29,6 @@ public class ViewActivity extends MediaSliderActivity {
             }
             imageUrls.add(itemDetail.getPath());
         }
-        mediaType = "";
         if (type == 1) {
             mediaType = "image";
         } else {

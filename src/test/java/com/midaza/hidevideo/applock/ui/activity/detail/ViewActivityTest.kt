@@ -22,7 +22,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ViewActivityTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", 0)
+    private val png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", Base64.DEFAULT)
 
     private fun open(names: List<String>, path: String, type: Int): ViewPager2 {
         AppLockerApplication.mlListImages = names.map { ItemDetail(path = File(context.cacheDir, it).apply { writeBytes(png) }.path) }
