@@ -94,101 +94,101 @@ public final class BottomViewBinding implements ViewBinding {
         this.tvUnlock = tvUnlock;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
     @NonNull
-    public static BottomViewBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static BottomViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static BottomViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.bottom_view, viewGroup, false);
+    public static BottomViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bottom_view, parent, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
-    public static BottomViewBinding bind(@NonNull View view) {
-        int i = R.id.imageAppLock;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageAppLock);
-        if (imageView != null) {
-            i = R.id.imageDelete;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageDelete);
-            if (imageView2 != null) {
-                i = R.id.imageDetail;
-                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageDetail);
-                if (imageView3 != null) {
-                    i = R.id.imageGroupLock;
-                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageGroupLock);
-                    if (imageView4 != null) {
-                        i = R.id.imageSave;
-                        ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageSave);
-                        if (imageView5 != null) {
-                            i = R.id.imageSettings;
-                            ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageSettings);
-                            if (imageView6 != null) {
-                                i = R.id.imageShare;
-                                ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageShare);
-                                if (imageView7 != null) {
-                                    i = R.id.imageUnlock;
-                                    ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageUnlock);
-                                    if (imageView8 != null) {
-                                        i = R.id.llAppLock;
-                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llAppLock);
-                                        if (linearLayout != null) {
-                                            i = R.id.llDelete;
-                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llDelete);
-                                            if (linearLayout2 != null) {
-                                                i = R.id.llDetail;
-                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llDetail);
-                                                if (linearLayout3 != null) {
-                                                    i = R.id.llGroupLock;
-                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llGroupLock);
-                                                    if (linearLayout4 != null) {
-                                                        i = R.id.llSave;
-                                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llSave);
-                                                        if (linearLayout5 != null) {
-                                                            i = R.id.llSettings;
-                                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llSettings);
-                                                            if (linearLayout6 != null) {
-                                                                i = R.id.llShare;
-                                                                LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llShare);
-                                                                if (linearLayout7 != null) {
-                                                                    i = R.id.llUnLock;
-                                                                    LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llUnLock);
-                                                                    if (linearLayout8 != null) {
-                                                                        i = R.id.tvAppLock;
-                                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvAppLock);
-                                                                        if (textView != null) {
-                                                                            i = R.id.tvDelete;
-                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvDelete);
-                                                                            if (textView2 != null) {
-                                                                                i = R.id.tvDetail;
-                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tvDetail);
-                                                                                if (textView3 != null) {
-                                                                                    i = R.id.tvGroupLock;
-                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvGroupLock);
-                                                                                    if (textView4 != null) {
-                                                                                        i = R.id.tvSave;
-                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tvSave);
-                                                                                        if (textView5 != null) {
-                                                                                            i = R.id.tvSettings;
-                                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tvSettings);
-                                                                                            if (textView6 != null) {
-                                                                                                i = R.id.tvShare;
-                                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.tvShare);
-                                                                                                if (textView7 != null) {
-                                                                                                    i = R.id.tvUnlock;
-                                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.tvUnlock);
-                                                                                                    if (textView8 != null) {
-                                                                                                        return new BottomViewBinding((LinearLayout) view, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
+    public static BottomViewBinding bind(@NonNull View rootView) {
+        int id = R.id.imageAppLock;
+        ImageView imageAppLock = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageAppLock);
+        if (imageAppLock != null) {
+            id = R.id.imageDelete;
+            ImageView imageDelete = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageDelete);
+            if (imageDelete != null) {
+                id = R.id.imageDetail;
+                ImageView imageDetail = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageDetail);
+                if (imageDetail != null) {
+                    id = R.id.imageGroupLock;
+                    ImageView imageGroupLock = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageGroupLock);
+                    if (imageGroupLock != null) {
+                        id = R.id.imageSave;
+                        ImageView imageSave = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageSave);
+                        if (imageSave != null) {
+                            id = R.id.imageSettings;
+                            ImageView imageSettings = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageSettings);
+                            if (imageSettings != null) {
+                                id = R.id.imageShare;
+                                ImageView imageShare = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageShare);
+                                if (imageShare != null) {
+                                    id = R.id.imageUnlock;
+                                    ImageView imageUnlock = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageUnlock);
+                                    if (imageUnlock != null) {
+                                        id = R.id.llAppLock;
+                                        LinearLayout llAppLock = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llAppLock);
+                                        if (llAppLock != null) {
+                                            id = R.id.llDelete;
+                                            LinearLayout llDelete = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llDelete);
+                                            if (llDelete != null) {
+                                                id = R.id.llDetail;
+                                                LinearLayout llDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llDetail);
+                                                if (llDetail != null) {
+                                                    id = R.id.llGroupLock;
+                                                    LinearLayout llGroupLock = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llGroupLock);
+                                                    if (llGroupLock != null) {
+                                                        id = R.id.llSave;
+                                                        LinearLayout llSave = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSave);
+                                                        if (llSave != null) {
+                                                            id = R.id.llSettings;
+                                                            LinearLayout llSettings = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSettings);
+                                                            if (llSettings != null) {
+                                                                id = R.id.llShare;
+                                                                LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llShare);
+                                                                if (llShare != null) {
+                                                                    id = R.id.llUnLock;
+                                                                    LinearLayout llUnLock = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llUnLock);
+                                                                    if (llUnLock != null) {
+                                                                        id = R.id.tvAppLock;
+                                                                        TextView tvAppLock = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAppLock);
+                                                                        if (tvAppLock != null) {
+                                                                            id = R.id.tvDelete;
+                                                                            TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDelete);
+                                                                            if (tvDelete != null) {
+                                                                                id = R.id.tvDetail;
+                                                                                TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDetail);
+                                                                                if (tvDetail != null) {
+                                                                                    id = R.id.tvGroupLock;
+                                                                                    TextView tvGroupLock = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvGroupLock);
+                                                                                    if (tvGroupLock != null) {
+                                                                                        id = R.id.tvSave;
+                                                                                        TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSave);
+                                                                                        if (tvSave != null) {
+                                                                                            id = R.id.tvSettings;
+                                                                                            TextView tvSettings = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSettings);
+                                                                                            if (tvSettings != null) {
+                                                                                                id = R.id.tvShare;
+                                                                                                TextView tvShare = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvShare);
+                                                                                                if (tvShare != null) {
+                                                                                                    id = R.id.tvUnlock;
+                                                                                                    TextView tvUnlock = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUnlock);
+                                                                                                    if (tvUnlock != null) {
+                                                                                                        return new BottomViewBinding((LinearLayout) rootView, imageAppLock, imageDelete, imageDetail, imageGroupLock, imageSave, imageSettings, imageShare, imageUnlock, llAppLock, llDelete, llDetail, llGroupLock, llSave, llSettings, llShare, llUnLock, tvAppLock, tvDelete, tvDetail, tvGroupLock, tvSave, tvSettings, tvShare, tvUnlock);
                                                                                                     }
                                                                                                 }
                                                                                             }
@@ -213,6 +213,6 @@ public final class BottomViewBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -94,7 +94,7 @@ public final class BottomViewBlackBinding implements ViewBinding {
         this.tvUnlock = tvUnlock;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

@@ -43,7 +43,7 @@ public final class DialogActivateGroupLockBinding implements ViewBinding {
         this.viewLine = viewLine;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;

@@ -18,11 +18,11 @@ public final class FragmentBackgroundBinding implements ViewBinding {
     private final SwipeRefreshLayout rootView;
     public final SwipeRefreshLayout swipeRefreshLayout;
 
-    private FragmentBackgroundBinding(SwipeRefreshLayout swipeRefreshLayout, AppCompatButton appCompatButton, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout2) {
-        this.rootView = swipeRefreshLayout;
-        this.btnChooseGallery = appCompatButton;
-        this.recyclerBackground = recyclerView;
-        this.swipeRefreshLayout = swipeRefreshLayout2;
+    private FragmentBackgroundBinding(SwipeRefreshLayout rootView, AppCompatButton btnChooseGallery, RecyclerView recyclerBackground, SwipeRefreshLayout swipeRefreshLayout) {
+        this.rootView = rootView;
+        this.btnChooseGallery = btnChooseGallery;
+        this.recyclerBackground = recyclerBackground;
+        this.swipeRefreshLayout = swipeRefreshLayout;
     }
 
     @Override

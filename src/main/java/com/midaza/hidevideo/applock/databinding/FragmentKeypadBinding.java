@@ -16,10 +16,10 @@ public final class FragmentKeypadBinding implements ViewBinding {
     private final SwipeRefreshLayout rootView;
     public final SwipeRefreshLayout swipeRefreshLayout;
 
-    private FragmentKeypadBinding(SwipeRefreshLayout swipeRefreshLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout2) {
-        this.rootView = swipeRefreshLayout;
-        this.recyclerKeypad = recyclerView;
-        this.swipeRefreshLayout = swipeRefreshLayout2;
+    private FragmentKeypadBinding(SwipeRefreshLayout rootView, RecyclerView recyclerKeypad, SwipeRefreshLayout swipeRefreshLayout) {
+        this.rootView = rootView;
+        this.recyclerKeypad = recyclerKeypad;
+        this.swipeRefreshLayout = swipeRefreshLayout;
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class FragmentLockedBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView textEmpty;
 
-    private FragmentLockedBinding(ConstraintLayout constraintLayout, AppCompatButton appCompatButton, ImageView imageView, RecyclerView recyclerView, TextView textView) {
-        this.rootView = constraintLayout;
-        this.btnUnlockAll = appCompatButton;
-        this.imageEmpty = imageView;
-        this.recyclerViewLocked = recyclerView;
-        this.textEmpty = textView;
+    private FragmentLockedBinding(ConstraintLayout rootView, AppCompatButton btnUnlockAll, ImageView imageEmpty, RecyclerView recyclerViewLocked, TextView textEmpty) {
+        this.rootView = rootView;
+        this.btnUnlockAll = btnUnlockAll;
+        this.imageEmpty = imageEmpty;
+        this.recyclerViewLocked = recyclerViewLocked;
+        this.textEmpty = textEmpty;
     }
 
     @Override

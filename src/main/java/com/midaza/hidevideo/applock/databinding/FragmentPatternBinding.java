@@ -16,10 +16,10 @@ public final class FragmentPatternBinding implements ViewBinding {
     private final SwipeRefreshLayout rootView;
     public final SwipeRefreshLayout swipeRefreshLayout;
 
-    private FragmentPatternBinding(SwipeRefreshLayout swipeRefreshLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout2) {
-        this.rootView = swipeRefreshLayout;
-        this.recyclerPattern = recyclerView;
-        this.swipeRefreshLayout = swipeRefreshLayout2;
+    private FragmentPatternBinding(SwipeRefreshLayout rootView, RecyclerView recyclerPattern, SwipeRefreshLayout swipeRefreshLayout) {
+        this.rootView = rootView;
+        this.recyclerPattern = recyclerPattern;
+        this.swipeRefreshLayout = swipeRefreshLayout;
     }
 
     @Override

@@ -29,21 +29,21 @@ public final class FragmentPersonalBinding implements ViewBinding {
     public final View vImages;
     public final View vVideos;
 
-    private FragmentPersonalBinding(NestedScrollView nestedScrollView, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view, View view2, View view3, View view4) {
-        this.rootView = nestedScrollView;
-        this.flAds = frameLayout;
-        this.ivAudios = imageView;
-        this.ivFiles = imageView2;
-        this.ivImages = imageView3;
-        this.ivVideos = imageView4;
-        this.tvAudios = textView;
-        this.tvFiles = textView2;
-        this.tvImages = textView3;
-        this.tvVideos = textView4;
-        this.vAudios = view;
-        this.vFiles = view2;
-        this.vImages = view3;
-        this.vVideos = view4;
+    private FragmentPersonalBinding(NestedScrollView rootView, FrameLayout flAds, ImageView ivAudios, ImageView ivFiles, ImageView ivImages, ImageView ivVideos, TextView tvAudios, TextView tvFiles, TextView tvImages, TextView tvVideos, View vAudios, View vFiles, View vImages, View vVideos) {
+        this.rootView = rootView;
+        this.flAds = flAds;
+        this.ivAudios = ivAudios;
+        this.ivFiles = ivFiles;
+        this.ivImages = ivImages;
+        this.ivVideos = ivVideos;
+        this.tvAudios = tvAudios;
+        this.tvFiles = tvFiles;
+        this.tvImages = tvImages;
+        this.tvVideos = tvVideos;
+        this.vAudios = vAudios;
+        this.vFiles = vFiles;
+        this.vImages = vImages;
+        this.vVideos = vVideos;
     }
 
     @Override

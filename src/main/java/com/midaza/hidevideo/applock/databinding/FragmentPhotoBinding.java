@@ -30,18 +30,18 @@ public final class FragmentPhotoBinding implements ViewBinding {
     public final TextView tvDescriptionEmpty;
     public final TextView tvTitleEmpty;
 
-    private FragmentPhotoBinding(ConstraintLayout constraintLayout, LottieAnimationView lottieAnimationView, AppCompatImageView appCompatImageView, FrameLayout frameLayout, AppCompatImageView appCompatImageView2, LinearLayout linearLayout, RecyclerView recyclerView, RelativeLayout relativeLayout, TextView textView, TextView textView2, TextView textView3) {
-        this.rootView = constraintLayout;
-        this.animateLoading = lottieAnimationView;
-        this.btnAddVault = appCompatImageView;
-        this.flAds = frameLayout;
-        this.imageEmpty = appCompatImageView2;
-        this.llEmpty = linearLayout;
-        this.recyclerListPhoto = recyclerView;
-        this.rlLoading = relativeLayout;
-        this.tvAnimationLoading = textView;
-        this.tvDescriptionEmpty = textView2;
-        this.tvTitleEmpty = textView3;
+    private FragmentPhotoBinding(ConstraintLayout rootView, LottieAnimationView animateLoading, AppCompatImageView btnAddVault, FrameLayout flAds, AppCompatImageView imageEmpty, LinearLayout llEmpty, RecyclerView recyclerListPhoto, RelativeLayout rlLoading, TextView tvAnimationLoading, TextView tvDescriptionEmpty, TextView tvTitleEmpty) {
+        this.rootView = rootView;
+        this.animateLoading = animateLoading;
+        this.btnAddVault = btnAddVault;
+        this.flAds = flAds;
+        this.imageEmpty = imageEmpty;
+        this.llEmpty = llEmpty;
+        this.recyclerListPhoto = recyclerListPhoto;
+        this.rlLoading = rlLoading;
+        this.tvAnimationLoading = tvAnimationLoading;
+        this.tvDescriptionEmpty = tvDescriptionEmpty;
+        this.tvTitleEmpty = tvTitleEmpty;
     }
 
     @Override

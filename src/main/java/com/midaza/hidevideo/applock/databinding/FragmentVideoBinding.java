@@ -28,17 +28,17 @@ public final class FragmentVideoBinding implements ViewBinding {
     public final TextView tvDescriptionEmpty;
     public final TextView tvTitleEmpty;
 
-    private FragmentVideoBinding(ConstraintLayout constraintLayout, LottieAnimationView lottieAnimationView, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, LinearLayout linearLayout, RecyclerView recyclerView, RelativeLayout relativeLayout, TextView textView, TextView textView2, TextView textView3) {
-        this.rootView = constraintLayout;
-        this.animateLoading = lottieAnimationView;
-        this.btnAddVault = appCompatImageView;
-        this.imageEmpty = appCompatImageView2;
-        this.llEmpty = linearLayout;
-        this.recyclerListVideo = recyclerView;
-        this.rlLoading = relativeLayout;
-        this.tvAnimationLoading = textView;
-        this.tvDescriptionEmpty = textView2;
-        this.tvTitleEmpty = textView3;
+    private FragmentVideoBinding(ConstraintLayout rootView, LottieAnimationView animateLoading, AppCompatImageView btnAddVault, AppCompatImageView imageEmpty, LinearLayout llEmpty, RecyclerView recyclerListVideo, RelativeLayout rlLoading, TextView tvAnimationLoading, TextView tvDescriptionEmpty, TextView tvTitleEmpty) {
+        this.rootView = rootView;
+        this.animateLoading = animateLoading;
+        this.btnAddVault = btnAddVault;
+        this.imageEmpty = imageEmpty;
+        this.llEmpty = llEmpty;
+        this.recyclerListVideo = recyclerListVideo;
+        this.rlLoading = rlLoading;
+        this.tvAnimationLoading = tvAnimationLoading;
+        this.tvDescriptionEmpty = tvDescriptionEmpty;
+        this.tvTitleEmpty = tvTitleEmpty;
     }
 
     @Override
