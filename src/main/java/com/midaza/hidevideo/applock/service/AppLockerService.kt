@@ -189,7 +189,7 @@ class AppLockerService : Service() {
         mLastForegroundAppPackage = event.packageName
         val isLocked = event.packageName in appLockHelper.getConfiguration(1)!!.packageAppLockList ||
             appLockHelper.isApplicationGroupActive(event.packageName)
-        if (!isLocked || event.packageName == unlockedPackage) closeAllActivity() else if (!isLockScreenUp) showOverlay2(event.packageName, false)
+        if (!isLocked || event.packageName == unlockedPackage) closeAllActivity() else if (!isLockScreenUp) showLockingDialog(event.packageName, false)
     }
 
     private fun showOverlay() {
@@ -206,7 +206,7 @@ class AppLockerService : Service() {
     }
 
     /** Shows the lock screen (LockingDialog) for the package; unlocking it lets the package through. */
-    fun showOverlay2(packageName: String, flag: Boolean) {
+    fun showLockingDialog(packageName: String, flag: Boolean) {
         closeAllActivity()
         lockingDialog = LockingDialog(this, R.style.AppTheme, patternDao, packageName).apply {
             setOnDismissListener { if (it === lockingDialog) { lockingDialog = null; unlockedPackage = packageName } }

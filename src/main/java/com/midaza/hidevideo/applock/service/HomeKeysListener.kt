@@ -10,7 +10,7 @@ class HomeKeysListener internal constructor(
     private val service: AppLockerService
 ) : HomeWatcher.OnHomePressedListener {
     override fun onHomePressed() {
-        Log.d(AppLockerService.Companion.javaClass.simpleName, "closeAllActivity 2")
+        Log.d(AppLockerService::class.java.simpleName, "closeAllActivity 2")
         service.closeAllActivity()
         service.observeForegroundApplication()
         service.observeBackgroundApplication()
@@ -25,7 +25,7 @@ class HomeKeysListener internal constructor(
 
     override fun onRecentAppPressed() {
         Log.d(javaClass.simpleName, "onRecentAppPressed")
-        Log.d(AppLockerService.Companion.javaClass.simpleName, "closeAllActivity 3")
+        Log.d(AppLockerService::class.java.simpleName, "closeAllActivity 3")
         service.closeAllActivity()
         service.observeForegroundApplication()
         service.observeBackgroundApplication()
@@ -39,7 +39,7 @@ class HomeKeysListener internal constructor(
         service.hideAskLockNewApplication()
         val isLockSystem = SharedPrefHelper.getBooleanData(service.baseContext, "KEY_SYSTEM_UI_LOCK")
         Log.d("AppLockerService", "onRecentAppPressed: " + service.mLastForegroundAppPackage + ": " + isLockSystem)
-        if (isLockSystem && PermissionChecker.checkOverlayPermission(service)) service.showOverlay2(
+        if (isLockSystem && PermissionChecker.checkOverlayPermission(service)) service.showLockingDialog(
             service.mLastForegroundAppPackage,
             false
         )
