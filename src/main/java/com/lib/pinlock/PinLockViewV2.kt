@@ -31,7 +31,12 @@ open class PinLockViewV2 @JvmOverloads constructor(context: Context, attrs: Attr
     private val icon = ImageView(context)
     private val checkboxes = LinearLayout(context)
     private val keypad = GridLayout(context).apply { columnCount = 3 }
-    private val fingerprint = ImageView(context).apply { setImageResource(R.drawable.ic_fingerprint); visibility = INVISIBLE }
+    private val fingerprint = TextView(context).apply {
+        setText(R.string.fingerprint)
+        gravity = Gravity.CENTER
+        setBackgroundResource(R.drawable.ic_fingerprint)
+        visibility = INVISIBLE
+    }
 
     init {
         addView(backgroundImage, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
@@ -95,7 +100,8 @@ open class PinLockViewV2 @JvmOverloads constructor(context: Context, attrs: Attr
                 val image = images.getOrNull(key)
                 val padding = if (key == KEY_DELETE) (if (configuration.isDeletePadding) dp(configuration.deletePadding) else 0)
                     else if (configuration.isNumberPadding) dp(NUMBER_PADDING) else 0
-                if (image != null) background = InsetDrawable(image, padding) else text = if (key == KEY_DELETE) "⌫" else key.toString()
+                if (image != null) background = InsetDrawable(image, padding)
+                text = if (key == KEY_DELETE) "⌫" else key.toString()
                 if (configuration.resColorButton != 0) setTextColor(ContextCompat.getColor(context, configuration.resColorButton))
                 setOnClickListener { onKey(key) }
             }
